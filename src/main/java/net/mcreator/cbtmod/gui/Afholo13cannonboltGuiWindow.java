@@ -1,0 +1,131 @@
+package net.mcreator.cbtmod.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.cbtmod.ClassicbentenmodMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only screen for the cannonbolt hologram. Its button ids are numbered differently from the
+ * four-arms and ghostfreak screens.
+ */
+@OnlyIn(Dist.CLIENT)
+public class Afholo13cannonboltGuiWindow extends ContainerScreen<Afholo13cannonboltGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+
+	public Afholo13cannonboltGuiWindow(Afholo13cannonboltGui.GuiContainerMod container, PlayerInventory inventory,
+			ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Panel size is 176 by 166. The offsets for the textures and buttons are measured from the
+		// panel's origin.
+		this.field_146999_f = 176;
+		this.field_147000_g = 166;
+	}
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Background first, then the super pass, then the hover pass, so the hover pass draws over
+		// everything else.
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		// The tint and blend state must be set before binding, or the textures are drawn with
+		// leftover colour or without transparency.
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K()
+				.func_110577_a(new ResourceLocation("classicbentenmod:textures/omnitrix_af_hologram_base.png"));
+		// The base is an unscaled 256 by 256 image at x-2 and y+119, shared by every hologram
+		// screen.
+		func_238463_a_(ms, this.field_147003_i - 2, this.field_147009_r + 119, 0, 0, 256, 256, 256, 256);
+		Minecraft.func_71410_x().func_110434_K()
+				.func_110577_a(new ResourceLocation("classicbentenmod:textures/af_hologram_cannonbolt.png"));
+		// The alien art is placed at x+33, further left than in the other screens, and at y+20.
+		func_238463_a_(ms, this.field_147003_i + 33, this.field_147009_r + 20, 0, 0, 256, 256, 256, 256);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
+		// 256 is the escape key
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, scanCode, modifiers);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// Clears the flag set in func_231158_b_, keeping the open and close calls balanced.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		// Here <<<=0, X=1, R=2, TRANSFORM=3 and >>>=4, unlike the four-arms screen where X is 0.
+		// Each id must match this screen's own handleButtonAction.
+		this.func_230480_a_(new Button(this.field_147003_i + 15, this.field_147009_r + 137, 30, 20,
+				new StringTextComponent("<<<"), e -> {
+					// Runs on both sides: the message goes to the server, then the same id runs
+					// locally.
+					ClassicbentenmodMod.PACKET_HANDLER.sendToServer(new Afholo13cannonboltGui.ButtonPressedMessage(0, x, y, z));
+					Afholo13cannonboltGui.handleButtonAction(entity, 0, x, y, z);
+				}));
+		this.func_230480_a_(new Button(this.field_147003_i + 24, this.field_147009_r + 164, 10, 20,
+				new StringTextComponent("X"), e -> {
+					ClassicbentenmodMod.PACKET_HANDLER.sendToServer(new Afholo13cannonboltGui.ButtonPressedMessage(1, x, y, z));
+					Afholo13cannonboltGui.handleButtonAction(entity, 1, x, y, z);
+				}));
+		this.func_230480_a_(new Button(this.field_147003_i + 141, this.field_147009_r + 164, 10, 20,
+				new StringTextComponent("R"), e -> {
+					ClassicbentenmodMod.PACKET_HANDLER.sendToServer(new Afholo13cannonboltGui.ButtonPressedMessage(2, x, y, z));
+					Afholo13cannonboltGui.handleButtonAction(entity, 2, x, y, z);
+				}));
+		this.func_230480_a_(new Button(this.field_147003_i + 42, this.field_147009_r + 164, 90, 20,
+				new StringTextComponent("TRANSFORM"), e -> {
+					ClassicbentenmodMod.PACKET_HANDLER.sendToServer(new Afholo13cannonboltGui.ButtonPressedMessage(3, x, y, z));
+					Afholo13cannonboltGui.handleButtonAction(entity, 3, x, y, z);
+				}));
+		this.func_230480_a_(new Button(this.field_147003_i + 123, this.field_147009_r + 137, 30, 20,
+				new StringTextComponent(">>>"), e -> {
+					ClassicbentenmodMod.PACKET_HANDLER.sendToServer(new Afholo13cannonboltGui.ButtonPressedMessage(4, x, y, z));
+					Afholo13cannonboltGui.handleButtonAction(entity, 4, x, y, z);
+				}));
+	}
+}

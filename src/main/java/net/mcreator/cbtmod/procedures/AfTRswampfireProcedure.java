@@ -1,0 +1,88 @@
+package net.mcreator.cbtmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.cbtmod.ClassicbentenmodMod;
+import net.mcreator.cbtmod.ClassicbentenmodModElements;
+import net.mcreator.cbtmod.item.AfSwampfireItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Procedure that swaps the entity's whole armor set for one item set and closes the player's
+ * screen; unlike some sibling procedures, it removes no item.
+ */
+@ClassicbentenmodModElements.ModElement.Tag
+public class AfTRswampfireProcedure extends ClassicbentenmodModElements.ModElement {
+	public AfTRswampfireProcedure(ClassicbentenmodModElements instance) {
+		// The number passed to super is this element's sort order among the mod elements; 171
+		// places it among the other procedures.
+		super(instance, 171);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key and a key mapped to null both stop the procedure here, but only a missing
+		// key is logged.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ClassicbentenmodMod.LOGGER.warn("Failed to load dependency entity for procedure AfTRswampfire!");
+			return;
+		}
+		// The cast assumes whatever sits under "entity" is an Entity; any other type throws
+		// ClassCastException.
+		Entity entity = (Entity) dependencies.get("entity");
+		// Equip the full armor set: slot 3 head, 2 chest, 1 legs, 0 feet
+		if ((entity instanceof LivingEntity)) {
+			// Players get the stack written straight into their armor list; other living entities
+			// go through the equipment-slot setter with the same index.
+			if (entity instanceof PlayerEntity) {
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(AfSwampfireItem.helmet, (int) (1)));
+			} else {
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), new ItemStack(AfSwampfireItem.helmet, (int) (1)));
+			}
+			// Marking the inventory dirty after each slot write lets the server send the new armor
+			// to the client.
+			if (entity instanceof ServerPlayerEntity) {
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+		}
+		if ((entity instanceof LivingEntity)) {
+			if (entity instanceof PlayerEntity) {
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(AfSwampfireItem.body, (int) (1)));
+			} else {
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2), new ItemStack(AfSwampfireItem.body, (int) (1)));
+			}
+			if (entity instanceof ServerPlayerEntity) {
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+		}
+		if ((entity instanceof LivingEntity)) {
+			if (entity instanceof PlayerEntity) {
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(AfSwampfireItem.legs, (int) (1)));
+			} else {
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1), new ItemStack(AfSwampfireItem.legs, (int) (1)));
+			}
+			if (entity instanceof ServerPlayerEntity) {
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+		}
+		if ((entity instanceof LivingEntity)) {
+			if (entity instanceof PlayerEntity) {
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(AfSwampfireItem.boots, (int) (1)));
+			} else {
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0), new ItemStack(AfSwampfireItem.boots, (int) (1)));
+			}
+			if (entity instanceof ServerPlayerEntity) {
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+		}
+		// Close any open screen
+		if (entity instanceof PlayerEntity) {
+			((PlayerEntity) entity).func_71053_j();
+		}
+	}
+}
