@@ -229,7 +229,6 @@ public class BigchillwoItem extends ClassicbentenmodModElements.ModElement {
 		 * assigned before use.
 		 */
 		public ModelRenderer leftleg_4;
-		public ModelRenderer leftleg_1;
 		public ModelRenderer leftleg_5;
 		public ModelRenderer leftleg_6;
 

@@ -1,16 +1,16 @@
 package net.mcreator.cbtmod.procedures;
 
-import net.mcreator.cbtmod.ClassicBenTenModElements;
-import net.mcreator.cbtmod.ClassicBenTenModVariables;
+import net.mcreator.cbtmod.ClassicbentenmodModElements;
+import net.mcreator.cbtmod.ClassicbentenmodModVariables;
 import net.minecraft.world.World;
 
 /**
  * Stores "placefire" as the world-wide power string, so the last Assign procedure to run wins over
  * any earlier one.
  */
-@ClassicBenTenModElements.ModElement.Tag
-public class AssignPlaceFireProcedure extends ClassicBenTenModElements.ModElement {
-	public AssignPlaceFireProcedure(ClassicBenTenModElements instance) {
+@ClassicbentenmodModElements.ModElement.Tag
+public class AssignPlaceFireProcedure extends ClassicbentenmodModElements.ModElement {
+	public AssignPlaceFireProcedure(ClassicbentenmodModElements instance) {
 		super(instance, 469);
 	}
 
@@ -23,8 +23,8 @@ public class AssignPlaceFireProcedure extends ClassicBenTenModElements.ModElemen
 			return;
 		}
 		World world = (World) dependencies.get("world");
-		ClassicBenTenModVariables.MapVariables.get(world).power = "placefire";
+		ClassicbentenmodModVariables.MapVariables.get(world).CBTpowerR = "placefire";
 		// Without the sync call the new value stays local to this side.
-		ClassicBenTenModVariables.MapVariables.get(world).syncData(world);
+		ClassicbentenmodModVariables.MapVariables.get(world).syncData(world);
 	}
 }

@@ -1,16 +1,16 @@
 package net.mcreator.cbtmod.procedures;
 
-import net.mcreator.cbtmod.ClassicBenTenModElements;
-import net.mcreator.cbtmod.ClassicBenTenModVariables;
+import net.mcreator.cbtmod.ClassicbentenmodModElements;
+import net.mcreator.cbtmod.ClassicbentenmodModVariables;
 import net.minecraft.world.World;
 
 /**
  * Stores "placeice" as the shared power string, replacing whatever another Assign procedure set
  * before.
  */
-@ClassicBenTenModElements.ModElement.Tag
-public class AssignPlaceIceProcedure extends ClassicBenTenModElements.ModElement {
-	public AssignPlaceIceProcedure(ClassicBenTenModElements instance) {
+@ClassicbentenmodModElements.ModElement.Tag
+public class AssignPlaceIceProcedure extends ClassicbentenmodModElements.ModElement {
+	public AssignPlaceIceProcedure(ClassicbentenmodModElements instance) {
 		super(instance, 468);
 	}
 
@@ -23,8 +23,8 @@ public class AssignPlaceIceProcedure extends ClassicBenTenModElements.ModElement
 			return;
 		}
 		World world = (World) dependencies.get("world");
-		ClassicBenTenModVariables.MapVariables.get(world).power = "placeice";
+		ClassicbentenmodModVariables.MapVariables.get(world).CBTpowerR = "placeice";
 		// Without the sync call the new value stays local to this side.
-		ClassicBenTenModVariables.MapVariables.get(world).syncData(world);
+		ClassicbentenmodModVariables.MapVariables.get(world).syncData(world);
 	}
 }

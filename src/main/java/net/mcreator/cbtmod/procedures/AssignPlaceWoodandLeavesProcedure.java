@@ -1,16 +1,16 @@
 package net.mcreator.cbtmod.procedures;
 
-import net.mcreator.cbtmod.ClassicBenTenModElements;
-import net.mcreator.cbtmod.ClassicBenTenModVariables;
+import net.mcreator.cbtmod.ClassicbentenmodModElements;
+import net.mcreator.cbtmod.ClassicbentenmodModVariables;
 import net.minecraft.world.World;
 
 /**
  * Stores "woodandleaves" as the shared power string, overwriting the value from any other Assign
  * procedure.
  */
-@ClassicBenTenModElements.ModElement.Tag
-public class AssignPlaceWoodandLeavesProcedure extends ClassicBenTenModElements.ModElement {
-	public AssignPlaceWoodandLeavesProcedure(ClassicBenTenModElements instance) {
+@ClassicbentenmodModElements.ModElement.Tag
+public class AssignPlaceWoodandLeavesProcedure extends ClassicbentenmodModElements.ModElement {
+	public AssignPlaceWoodandLeavesProcedure(ClassicbentenmodModElements instance) {
 		super(instance, 470);
 	}
 
@@ -23,8 +23,8 @@ public class AssignPlaceWoodandLeavesProcedure extends ClassicBenTenModElements.
 			return;
 		}
 		World world = (World) dependencies.get("world");
-		ClassicBenTenModVariables.MapVariables.get(world).power = "woodandleaves";
+		ClassicbentenmodModVariables.MapVariables.get(world).CBTpowerR = "woodandleaves";
 		// Without the sync call the new value stays local to this side.
-		ClassicBenTenModVariables.MapVariables.get(world).syncData(world);
+		ClassicbentenmodModVariables.MapVariables.get(world).syncData(world);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.cbtmod.procedures;
 
-import net.mcreator.cbtmod.ClassicBenTenModElements;
+import net.mcreator.cbtmod.ClassicbentenmodModElements;
 import net.mcreator.cbtmod.item.AfJetrayItem;
 import net.mcreator.cbtmod.item.AfSwampfireItem;
 import net.mcreator.cbtmod.item.Af_UpchuckItem;
@@ -23,9 +23,9 @@ import net.minecraft.world.World;
 /**
  * Sends a player an announcement naming the alien whose body item sits in armor slot 2.
  */
-@ClassicBenTenModElements.ModElement.Tag
-public class NwyedekProcedure extends ClassicBenTenModElements.ModElement {
-	public NwyedekProcedure(ClassicBenTenModElements instance) {
+@ClassicbentenmodModElements.ModElement.Tag
+public class NwyedekProcedure extends ClassicbentenmodModElements.ModElement {
+	public NwyedekProcedure(ClassicbentenmodModElements instance) {
 		super(instance, 272);
 	}
 

@@ -1,0 +1,64 @@
+package net.mcreator.cbtmod;
+
+import java.util.ArrayList;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.GameType;
+import net.minecraft.world.server.ServerWorld;
+
+/**
+ * The game the tests play: the mod booted once in the host stand-in (its static state is global), and a fresh
+ * player and world before each test.
+ */
+public final class Game {
+	private Game() {
+	}
+
+	public static Minecraft mc() {
+		return Main.boot();
+	}
+
+	public static ServerPlayerEntity player() {
+		return mc().getServerPlayer();
+	}
+
+	public static ServerWorld world() {
+		return player().func_71121_q();
+	}
+
+	/** Empties the world around the player and the player himself, and puts him back at the start. */
+	public static void reset() {
+		Minecraft mc = mc();
+		ServerPlayerEntity p = player();
+		for (ServerWorld w : mc.func_71401_C().func_212370_w()) {
+			for (BlockPos pos : new ArrayList<>(w.getBlocks().keySet()))
+				w.func_217377_a(pos, false);
+			for (Entity e : new ArrayList<>(w.getEntities()))
+				if (e != p)
+					e.func_70106_y();
+			w.tick();
+			w.func_72912_H().func_76084_b(false);
+			w.func_72912_H().func_76069_a(false);
+		}
+		p.func_71053_j();
+		for (int i = 0; i < p.field_71071_by.func_70302_i_(); i++)
+			p.field_71071_by.func_70299_a(i, ItemStack.field_190927_a);
+		p.field_71071_by.field_70461_c = 0;
+		p.func_195061_cb();
+		p.func_70606_j(p.func_110138_aP());
+		p.func_71033_a(GameType.SURVIVAL);
+		p.func_70012_b(0.5, 64, 0.5, 0, 0);
+		p.statusMessages.clear();
+		mc.syncFromServer();
+	}
+
+	public static void set(BlockPos pos, BlockState state) {
+		world().func_180501_a(pos, state, 3);
+	}
+}

@@ -1,0 +1,90 @@
+// Stand-in for Minecraft 1.16.5's Minecraft (host type): the client. It holds the client world and player, plays the
+// integrated server, and keeps the client's copy in step with the server after every tick, as the game's sync does.
+package net.minecraft.client;
+
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.multiplayer.PlayerController;
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.server.ServerWorld;
+
+public class Minecraft {
+	private static Minecraft instance;
+	public ClientPlayerEntity field_71439_g;
+	public ClientWorld field_71441_e;
+	public final KeyboardListener field_195559_v = new KeyboardListener();
+	public final PlayerController field_71442_b = new PlayerController(this);
+	private MinecraftServer integratedServer;
+	private ServerPlayerEntity serverPlayer;
+
+	public Minecraft() {
+		instance = this;
+	}
+
+	public static Minecraft func_71410_x() {
+		return instance;
+	}
+
+	public MinecraftServer func_71401_C() {
+		return integratedServer;
+	}
+
+	/** The client's player as the server holds him. */
+	public ServerPlayerEntity getServerPlayer() {
+		return serverPlayer;
+	}
+
+	/** Joins the integrated server: the server places the player in the overworld, the client makes its copy. */
+	public void joinServer(MinecraftServer server, String name) {
+		this.integratedServer = server;
+		ServerWorld overworld = server.func_241755_D_();
+		serverPlayer = new ServerPlayerEntity(server, overworld, name);
+		serverPlayer.func_70012_b(0.5, 64, 0.5, 0, 0);
+		overworld.func_217376_c(serverPlayer);
+		server.func_184103_al().func_181057_v().add(serverPlayer);
+		field_71441_e = new ClientWorld(overworld.func_234923_W_());
+		field_71439_g = new ClientPlayerEntity(this, field_71441_e, name);
+		field_71441_e.func_217376_c(field_71439_g);
+		syncFromServer();
+	}
+
+	/** The client takes what the server sends about its player and world. */
+	public void syncFromServer() {
+		ServerWorld world = serverPlayer.func_71121_q();
+		if (world.func_234923_W_() != field_71441_e.func_234923_W_()) {
+			field_71441_e = new ClientWorld(world.func_234923_W_());
+			field_71439_g.field_70170_p = field_71441_e;
+			field_71441_e.func_217376_c(field_71439_g);
+		}
+		field_71441_e.copyBlocks(world);
+		field_71441_e.func_72912_H().func_76084_b(world.func_72896_J());
+		field_71441_e.func_72912_H().func_76069_a(world.func_72911_I());
+		ClientPlayerEntity p = field_71439_g;
+		p.field_71071_by.func_70455_b(serverPlayer.field_71071_by);
+		p.func_70012_b(serverPlayer.func_226277_ct_(), serverPlayer.func_226278_cu_(), serverPlayer.func_226281_cx_(), serverPlayer.field_70177_z, serverPlayer.field_70125_A);
+		p.func_213317_d(serverPlayer.func_213322_ci());
+		p.func_70606_j(serverPlayer.func_110143_aJ());
+		p.field_71075_bZ.field_75098_d = serverPlayer.field_71075_bZ.field_75098_d;
+		p.setGameType(serverPlayer.field_71134_c.func_73081_b());
+		p.func_195061_cb();
+		for (EffectInstance e : serverPlayer.func_70651_bq())
+			p.func_195064_c(new EffectInstance(e.func_188419_a(), e.func_76459_b(), e.func_76458_c(), false, false));
+	}
+
+	/** Runs the game for that many ticks: the server ticks, the client takes its state, then the client world ticks. */
+	public void runTicks(int ticks) {
+		for (int i = 0; i < ticks; i++) {
+			integratedServer.tick();
+			syncFromServer();
+			field_71441_e.tick();
+		}
+	}
+
+	/** The player closed his screen: the server closes his container. */
+	public void closeScreenOf(ClientPlayerEntity player) {
+		if (serverPlayer.field_71070_bA != serverPlayer.field_71069_bz)
+			serverPlayer.func_71053_j();
+	}
+}

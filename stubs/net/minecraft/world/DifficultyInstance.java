@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5's DifficultyInstance (host type).
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final Difficulty difficulty;
+
+	public DifficultyInstance(Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
+
+	public Difficulty func_233526_a_() {
+		return difficulty;
+	}
+}
