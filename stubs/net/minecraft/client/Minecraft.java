@@ -3,8 +3,11 @@
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.renderer.entity.layers.ArmorLayer;
 import net.minecraft.client.multiplayer.PlayerController;
 import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.server.MinecraftServer;
@@ -17,6 +20,7 @@ public class Minecraft {
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	public final PlayerController field_71442_b = new PlayerController(this);
 	private MinecraftServer integratedServer;
+	public final ArmorLayer armorLayer = new ArmorLayer();
 	private ServerPlayerEntity serverPlayer;
 
 	public Minecraft() {
@@ -80,6 +84,14 @@ public class Minecraft {
 			syncFromServer();
 			field_71441_e.tick();
 		}
+	}
+
+	/** Draws a frame of the world: each living entity's worn armour through the armour layer (see ArmorLayer). */
+	public void renderFrame() {
+		armorLayer.frameTextures.clear();
+		for (Entity e : field_71441_e.getEntities())
+			if (e instanceof LivingEntity)
+				armorLayer.render((LivingEntity) e);
 	}
 
 	/** The player closed his screen: the server closes his container. */

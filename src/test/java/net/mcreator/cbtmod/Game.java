@@ -7,6 +7,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
@@ -56,6 +58,16 @@ public final class Game {
 		p.func_70012_b(0.5, 64, 0.5, 0, 0);
 		p.statusMessages.clear();
 		mc.syncFromServer();
+	}
+
+	/** Puts armour pieces on the server player, each into its own slot. */
+	public static void wear(Item... pieces) {
+		for (Item piece : pieces)
+			player().field_71071_by.field_70460_b.set(((ArmorItem) piece).func_185083_B_().func_188454_b(), new ItemStack(piece));
+	}
+
+	public static Item armor(int slot) {
+		return player().field_71071_by.field_70460_b.get(slot).func_77973_b();
 	}
 
 	public static void set(BlockPos pos, BlockState state) {

@@ -11,6 +11,7 @@ import java.util.stream.Collectors;
 
 import net.mcreator.cbtmod.block.PetropiaCrystalBlockBlock;
 import net.mcreator.cbtmod.block.TaydeniteOreBlockBlock;
+import net.mcreator.cbtmod.item.CannonboltItem;
 import net.mcreator.cbtmod.item.CbtarmorstabanimeItem;
 import net.mcreator.cbtmod.item.LasergreenItem;
 import net.mcreator.cbtmod.item.PbuafItem;
@@ -54,6 +55,7 @@ class LoadingTest {
 	void registeredObjectsFillTheirHolders() {
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("classicbentenmod:petropiacrystalblock")), PetropiaCrystalBlockBlock.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("classicbentenmod:taydenitegem")), TaydeniteGemItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("classicbentenmod:cannonbolt_chestplate")), CannonboltItem.body);
 		Item oreItem = TaydeniteOreBlockBlock.block.func_199767_j();
 		assertEquals(new ResourceLocation("classicbentenmod:taydeniteoreblock"), oreItem.getRegistryName());
 		for (String id : new String[]{"omni_transform", "af_omnitrix_transform", "c_omnitrix_transform", "lasergunfire", "lasergun_b", "omnitrix_finish"})
@@ -68,6 +70,7 @@ class LoadingTest {
 		List<Item> items = listed(CbtitemsItemGroup.tab);
 		assertTrue(items.contains(TaydeniteGemItem.block));
 		assertTrue(items.contains(PetropiaCrystalBlockBlock.block.func_199767_j()));
+		assertTrue(listed(CbtarmorsItemGroup.tab).contains(CannonboltItem.body));
 		assertTrue(!items.contains(LasergreenItem.block) && !listed(CbtarmorsItemGroup.tab).contains(LasergreenItem.block));
 	}
 
