@@ -2,22 +2,41 @@
 // integrated server, and keeps the client's copy in step with the server after every tick, as the game's sync does.
 package net.minecraft.client;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.AbstractGui;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.gui.widget.Widget;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.renderer.entity.layers.ArmorLayer;
 import net.minecraft.client.multiplayer.PlayerController;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 
 public class Minecraft {
 	private static Minecraft instance;
 	public ClientPlayerEntity field_71439_g;
 	public ClientWorld field_71441_e;
+	public static final int WIDTH = 427;
+	public static final int HEIGHT = 240;
 	public final KeyboardListener field_195559_v = new KeyboardListener();
+	public Screen field_71462_r;
+	private final TextureManager textureManager = new TextureManager();
 	public final PlayerController field_71442_b = new PlayerController(this);
 	private MinecraftServer integratedServer;
 	public final ArmorLayer armorLayer = new ArmorLayer();
@@ -88,15 +107,51 @@ public class Minecraft {
 
 	/** Draws a frame of the world: each living entity's worn armour through the armour layer (see ArmorLayer). */
 	public void renderFrame() {
+		AbstractGui.DRAWN.clear();
+		if (field_71462_r != null)
+			field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
 		armorLayer.frameTextures.clear();
 		for (Entity e : field_71441_e.getEntities())
 			if (e instanceof LivingEntity)
 				armorLayer.render((LivingEntity) e);
 	}
 
-	/** The player closed his screen: the server closes his container. */
-	public void closeScreenOf(ClientPlayerEntity player) {
-		if (serverPlayer.field_71070_bA != serverPlayer.field_71069_bz)
-			serverPlayer.func_71053_j();
+	public TextureManager func_110434_K() {
+		return textureManager;
+	}
+
+	/** Shows the screen (null: none), closing the one shown before; a new screen is laid out at the window size. */
+	public void func_147108_a(Screen screen) {
+		Screen old = field_71462_r;
+		field_71462_r = screen;
+		if (old != null && old != screen)
+			old.func_231164_f_();
+		if (screen != null)
+			screen.func_231158_b_(this, WIDTH, HEIGHT);
+	}
+
+	/** The server opened a container screen: the client builds its container and its screen. */
+	public void openContainerScreen(ContainerType<?> type, int windowId, ITextComponent title, PacketBuffer extraData) {
+		Container container = type.create(windowId, field_71439_g.field_71071_by, extraData);
+		Screen screen = ScreenManager.createScreen(container, type, field_71439_g.field_71071_by, title);
+		if (screen != null) {
+			field_71439_g.field_71070_bA = container;
+			func_147108_a(screen);
+		}
+	}
+
+	/** Clicks the button with that label (spaces around it aside) on the open screen; the n-th one when several share it. */
+	public void clickButton(String label, int n) {
+		List<Button> matching = new ArrayList<>();
+		for (Widget w : field_71462_r.buttons())
+			if (w instanceof Button && w.func_230458_i_().getString().trim().equals(label))
+				matching.add((Button) w);
+		if (n >= matching.size())
+			throw new IllegalArgumentException("No button '" + label + "' #" + n + " on " + field_71462_r.getClass().getSimpleName());
+		matching.get(n).func_230930_b_();
+	}
+
+	public void clickButton(String label) {
+		clickButton(label, 0);
 	}
 }

@@ -91,7 +91,8 @@ public class ModLoader {
 
 	/** Posts each registry's event in the game's order; after each, the object holders of that registry are filled. */
 	public static void loadRegistries() {
-		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS)) {
+		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS,
+				ForgeRegistries.CONTAINERS)) {
 			postEvent(new RegistryEvent.Register<>(registry));
 			ObjectHolderRegistry.applyObjectHolders(registry);
 		}

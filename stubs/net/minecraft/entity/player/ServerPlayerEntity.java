@@ -11,6 +11,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
 	public final PlayerInteractionManager field_71134_c;
 	public ServerPlayNetHandler field_71135_a;
+	private int currentWindowId;
 
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, String name) {
 		super(world, name);
@@ -26,6 +27,25 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	public void func_71033_a(GameType gameType) {
 		field_71134_c.func_73076_a(gameType);
+	}
+
+	public int nextWindowId() {
+		currentWindowId = currentWindowId % 100 + 1;
+		return currentWindowId;
+	}
+
+	/** Closes the container and tells the player's client to close its screen. */
+	@Override
+	public void func_71053_j() {
+		func_71128_l();
+		net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.func_71410_x();
+		if (mc != null && mc.getServerPlayer() == this)
+			mc.func_147108_a(null);
+	}
+
+	/** Closes the container only (the client closed its screen itself). */
+	public void func_71128_l() {
+		super.func_71053_j();
 	}
 
 	@Override

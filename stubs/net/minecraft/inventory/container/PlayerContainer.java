@@ -8,7 +8,7 @@ public class PlayerContainer extends Container {
 	private final CraftingInventory craftMatrix = new CraftingInventory(2, 2);
 
 	public PlayerContainer() {
-		super(0);
+		super(null, 0);
 	}
 
 	public CraftingInventory func_234641_j_() {

@@ -66,6 +66,25 @@ public final class Game {
 			player().field_71071_by.field_70460_b.set(((ArmorItem) piece).func_185083_B_().func_188454_b(), new ItemStack(piece));
 	}
 
+	/** Gives the server player a stack in the first free main slot. */
+	public static void give(Item item, int count) {
+		player().field_71071_by.func_70441_a(new ItemStack(item, count));
+	}
+
+	/** How many of the item the server player holds in all. */
+	public static int count(Item item) {
+		int n = 0;
+		for (int i = 0; i < player().field_71071_by.func_70302_i_(); i++)
+			if (player().field_71071_by.func_70301_a(i).func_77973_b() == item)
+				n += player().field_71071_by.func_70301_a(i).func_190916_E();
+		return n;
+	}
+
+	/** The class name of the screen shown, or "none". */
+	public static String screen() {
+		return mc().field_71462_r == null ? "none" : mc().field_71462_r.getClass().getSimpleName();
+	}
+
 	public static Item armor(int slot) {
 		return player().field_71071_by.field_70460_b.get(slot).func_77973_b();
 	}

@@ -24,10 +24,12 @@ public class ClientPlayerEntity extends PlayerEntity {
 		this.gameType = gameType;
 	}
 
-	/** Closes the screen; the server closes its side of it too. */
+	/** Closes the screen; the server closes its container too. */
 	@Override
 	public void func_71053_j() {
+		if (mc.getServerPlayer() != null)
+			mc.getServerPlayer().func_71128_l();
 		super.func_71053_j();
-		mc.closeScreenOf(this);
+		mc.func_147108_a(null);
 	}
 }
