@@ -13,6 +13,8 @@ import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.renderer.entity.layers.ArmorLayer;
 import net.minecraft.client.multiplayer.PlayerController;
@@ -37,6 +39,8 @@ public class Minecraft {
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	public Screen field_71462_r;
 	private final TextureManager textureManager = new TextureManager();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private final EntityRendererManager renderManager = new EntityRendererManager();
 	public final PlayerController field_71442_b = new PlayerController(this);
 	private MinecraftServer integratedServer;
 	public final ArmorLayer armorLayer = new ArmorLayer();
@@ -114,6 +118,14 @@ public class Minecraft {
 		for (Entity e : field_71441_e.getEntities())
 			if (e instanceof LivingEntity)
 				armorLayer.render((LivingEntity) e);
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
+	}
+
+	public EntityRendererManager func_175598_ae() {
+		return renderManager;
 	}
 
 	public TextureManager func_110434_K() {

@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
@@ -139,6 +140,12 @@ public abstract class Entity {
 
 	public float func_70032_d(Entity other) {
 		return (float) Math.sqrt(func_70068_e(other));
+	}
+
+	/** The entity's box: its width around its feet position, its height up from there. */
+	public AxisAlignedBB func_174813_aQ() {
+		double w = func_213311_cf() / 2;
+		return new AxisAlignedBB(posX - w, posY, posZ - w, posX + w, posY + func_213302_cg(), posZ + w);
 	}
 
 	public void func_70106_y() {

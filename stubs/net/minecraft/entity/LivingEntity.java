@@ -32,6 +32,7 @@ public abstract class LivingEntity extends Entity {
 	protected int field_184628_bn;
 	private Hand activeHand = Hand.MAIN_HAND;
 	private int arrowCount;
+	private LivingEntity revengeTarget;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -75,15 +76,23 @@ public abstract class LivingEntity extends Entity {
 		return !field_70128_L && health > 0;
 	}
 
-	/** Takes the damage on the server; at no health the entity dies. */
+	/** Takes the damage on the server and remembers who did it; at no health the entity dies. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || field_70729_aU || health <= 0)
 			return false;
+		if (source.func_76346_g() instanceof LivingEntity)
+			revengeTarget = (LivingEntity) source.func_76346_g();
 		func_70606_j(health - amount);
+		SoundEvent sound = health <= 0 ? func_184615_bR() : func_184601_bQ(source);
+		field_70170_p.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), sound, net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
+	}
+
+	public LivingEntity func_70643_av() {
+		return revengeTarget;
 	}
 
 	public void func_70645_a(DamageSource source) {
@@ -106,7 +115,7 @@ public abstract class LivingEntity extends Entity {
 		if (health <= 0 && ++field_70725_aQ >= 20)
 			func_70106_y();
 		if (!field_70170_p.field_72995_K)
-			func_70619_bc();
+			func_70626_be();
 		net.minecraft.util.math.vector.Vector3d m = func_213322_ci();
 		if (m.func_72433_c() > 1.0E-4) {
 			func_70107_b(func_226277_ct_() + m.field_72450_a, func_226278_cu_() + m.field_72448_b, func_226281_cx_() + m.field_72449_c);
@@ -115,7 +124,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/** Server-side AI of one tick; living entities without AI do nothing. */
-	public void func_70619_bc() {
+	protected void func_70626_be() {
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {

@@ -9,6 +9,10 @@ public class Items {
 	public static final Item field_151137_ax = register(new Item(new Item.Properties()), "redstone");
 	public static final Item field_151065_br = register(new Item(new Item.Properties()), "blaze_powder");
 
+	static {
+		register(new BlockItem(Blocks.field_150432_aD, new Item.Properties()), "ice");
+	}
+
 	private static Item register(Item item, String name) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft:" + name));
 		return item;

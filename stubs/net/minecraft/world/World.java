@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Predicate;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -20,6 +21,7 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.MathHelper;
@@ -100,6 +102,19 @@ public abstract class World implements IWorld {
 	/** Every entity in the world (the stand-in's view of the loaded entities). */
 	public List<Entity> getEntities() {
 		return Collections.unmodifiableList(entities);
+	}
+
+	/** The entities of that class whose box meets the given one and that the filter (when given) accepts. */
+	public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity e : entities)
+			if (!e.field_70128_L && clazz.isInstance(e) && e.func_174813_aQ().func_72326_a(box) && (filter == null || filter.test(clazz.cast(e))))
+				found.add(clazz.cast(e));
+		return found;
+	}
+
+	public <T extends Entity> List<T> func_217357_a(Class<? extends T> clazz, AxisAlignedBB box) {
+		return func_175647_a(clazz, box, null);
 	}
 
 	public List<? extends PlayerEntity> func_217369_A() {

@@ -9,6 +9,7 @@ import net.minecraft.util.registry.Bootstrap;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
@@ -25,6 +26,7 @@ public class Main {
 		Minecraft mc = new Minecraft();
 		ModLoader.postEvent(new ModelRegistryEvent());
 		ModLoader.postEvent(new FMLClientSetupEvent());
+		RenderingRegistry.loadEntityRenderers(mc.func_175598_ae());
 		MinecraftServer server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
 		mc.joinServer(server, "Player");

@@ -6,11 +6,15 @@ import net.minecraft.block.BlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 
@@ -56,6 +60,7 @@ public final class Game {
 		p.func_70606_j(p.func_110138_aP());
 		p.func_71033_a(GameType.SURVIVAL);
 		p.func_70012_b(0.5, 64, 0.5, 0, 0);
+		p.func_213317_d(Vector3d.field_186680_a);
 		p.statusMessages.clear();
 		mc.syncFromServer();
 	}
@@ -87,6 +92,17 @@ public final class Game {
 
 	public static Item armor(int slot) {
 		return player().field_71071_by.field_70460_b.get(slot).func_77973_b();
+	}
+
+	/** Spawns a mob of the type at the position as the mod's procedures do: created, placed, first spawn, added. */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> T spawn(EntityType<?> type, double x, double y, double z) {
+		Entity e = type.func_200721_a(world());
+		e.func_70012_b(x, y, z, 0, 0);
+		if (e instanceof MobEntity)
+			((MobEntity) e).func_213386_a(world(), world().func_175649_E(e.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
+		world().func_217376_c(e);
+		return (T) e;
 	}
 
 	public static void set(BlockPos pos, BlockState state) {

@@ -11,6 +11,8 @@ public class GlobalEntityTypeAttributes {
 	private static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
 	static {
 		ATTRIBUTES.put(EntityType.field_200729_aH, net.minecraft.entity.player.PlayerEntity.func_234570_el_().func_233813_a_());
+		ATTRIBUTES.put(EntityType.field_200737_ac, net.minecraft.entity.MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 10).func_233813_a_());
+		ATTRIBUTES.put(EntityType.field_200756_av, net.minecraft.entity.MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233821_d_, 0.5).func_233813_a_());
 	}
 
 	public static void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {

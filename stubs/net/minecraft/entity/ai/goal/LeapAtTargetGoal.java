@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5's LeapAtTargetGoal (host type): kept by the mob; it only moves the mob, which the stand-in does not do.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LeapAtTargetGoal extends Goal {
+	public LeapAtTargetGoal(MobEntity mob, float leapMotionY) {
+	}
+}
