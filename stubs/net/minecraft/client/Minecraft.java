@@ -28,6 +28,10 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
+
+import org.lwjgl.glfw.GLFW;
 import net.minecraft.world.server.ServerWorld;
 
 public class Minecraft {
@@ -150,6 +154,13 @@ public class Minecraft {
 			field_71439_g.field_71070_bA = container;
 			func_147108_a(screen);
 		}
+	}
+
+	/** A key goes down: the open screen hears it, and the game bus hears it as a key input event. */
+	public void pressKey(int key) {
+		if (field_71462_r != null)
+			field_71462_r.func_231046_a_(key, 0, 0);
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, GLFW.GLFW_PRESS, 0));
 	}
 
 	/** Clicks the button with that label (spaces around it aside) on the open screen; the n-th one when several share it. */

@@ -218,6 +218,10 @@ public abstract class LivingEntity extends Entity {
 		return active.func_199308_a(effect);
 	}
 
+	public boolean func_195063_d(Effect effect) {
+		return activePotionsMap.remove(effect) != null;
+	}
+
 	public boolean func_195061_cb() {
 		boolean any = !activePotionsMap.isEmpty();
 		activePotionsMap.clear();

@@ -7,6 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item field_190931_a = register(new BlockItem(Blocks.field_150350_a, new Item.Properties()), "air");
 	public static final Item field_151137_ax = register(new Item(new Item.Properties()), "redstone");
+	public static final Item field_196106_bc = register(new BoneMealItem(new Item.Properties()), "bone_meal");
 	public static final Item field_151065_br = register(new Item(new Item.Properties()), "blaze_powder");
 
 	static {

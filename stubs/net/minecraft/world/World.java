@@ -173,6 +173,14 @@ public abstract class World implements IWorld {
 			soundsPlayed.add(sound);
 	}
 
+	/** An explosion at the position (server side). */
+	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float strength, Explosion.Mode mode) {
+		Explosion explosion = new Explosion(this, exploder, x, y, z, strength, mode);
+		if (!field_72995_K)
+			explosion.func_77278_a();
+		return explosion;
+	}
+
 	/** Walks the blocks the ray crosses; the first one that is neither air nor a liquid is hit. */
 	public BlockRayTraceResult func_217299_a(RayTraceContext context) {
 		Vector3d s = context.func_222253_b(), e = context.func_222250_a();

@@ -21,6 +21,10 @@ public class ModList {
 		return files.get(modId);
 	}
 
+	public List<ModFileInfo> getModFiles() {
+		return new ArrayList<>(files.values());
+	}
+
 	public boolean isLoaded(String modId) {
 		return files.containsKey(modId);
 	}

@@ -60,11 +60,12 @@ public class ModLoader {
 				try (InputStream in = toml.openStream()) {
 					text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 				}
-				ModFileScanData scan = scan(toml);
+				List<String> resources = new ArrayList<>();
+				ModFileScanData scan = scan(toml, resources);
 				Matcher m = MOD_ID.matcher(text);
 				while (m.find()) {
 					String modId = m.group(1);
-					ModList.get().files.put(modId, new ModFileInfo(new ModFile(modId, scan)));
+					ModList.get().files.put(modId, new ModFileInfo(new ModFile(modId, scan, resources)));
 					construct(modId, scan);
 				}
 			}
@@ -107,7 +108,7 @@ public class ModLoader {
 		}
 	}
 
-	private static ModFileScanData scan(URL toml) throws IOException {
+	private static ModFileScanData scan(URL toml, List<String> resources) throws IOException {
 		ModFileScanData scan = new ModFileScanData();
 		if ("jar".equals(toml.getProtocol())) {
 			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
@@ -117,6 +118,8 @@ public class ModLoader {
 						try (InputStream in = jar.getInputStream(entry)) {
 							scanClass(in.readAllBytes(), scan);
 						}
+					else if (!entry.isDirectory())
+						resources.add(entry.getName());
 				}
 			}
 		} else {
@@ -127,8 +130,11 @@ public class ModLoader {
 				throw new IOException(e);
 			}
 			try (Stream<Path> files = Files.walk(root)) {
-				for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
-					scanClass(Files.readAllBytes(p), scan);
+				for (Path p : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator)
+					if (p.toString().endsWith(".class"))
+						scanClass(Files.readAllBytes(p), scan);
+					else
+						resources.add(root.relativize(p).toString().replace('\\', '/'));
 			}
 		}
 		return scan;

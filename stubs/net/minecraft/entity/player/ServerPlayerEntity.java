@@ -25,6 +25,15 @@ public class ServerPlayerEntity extends PlayerEntity {
 		return (ServerWorld) field_70170_p;
 	}
 
+	/** Moves the player to the position in that world, leaving his world when it is another one. */
+	public void func_200619_a(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
+		if (world != field_70170_p) {
+			func_71121_q().func_217467_h(this);
+			world.func_217376_c(this);
+		}
+		func_70012_b(x, y, z, yaw, pitch);
+	}
+
 	public void func_71033_a(GameType gameType) {
 		field_71134_c.func_73076_a(gameType);
 	}

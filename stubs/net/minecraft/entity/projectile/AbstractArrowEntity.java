@@ -2,17 +2,14 @@
 // (slowed by drag, pulled by gravity), hits the first living entity in its way or sticks in the first block.
 package net.minecraft.entity.projectile;
 
-import java.util.Optional;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.util.math.RayTraceContext;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -73,31 +70,15 @@ public abstract class AbstractArrowEntity extends Entity {
 		super.func_70071_h_();
 		if (field_70254_i || field_70170_p.field_72995_K)
 			return;
-		Vector3d from = func_213303_ch();
-		Vector3d to = from.func_178787_e(func_213322_ci());
-		BlockRayTraceResult block = field_70170_p.func_217299_a(new RayTraceContext(from, to, RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, this));
-		if (block.func_216346_c() != RayTraceResult.Type.MISS)
-			to = block.func_216347_e();
-		LivingEntity hit = null;
-		double best = Double.MAX_VALUE;
-		for (LivingEntity e : field_70170_p.func_217357_a(LivingEntity.class, new net.minecraft.util.math.AxisAlignedBB(from.field_72450_a, from.field_72448_b,
-				from.field_72449_c, to.field_72450_a, to.field_72448_b, to.field_72449_c).func_186662_g(1))) {
-			if (e == shooter || !e.func_70089_S())
-				continue;
-			Optional<Vector3d> at = e.func_174813_aQ().func_186662_g(0.3).func_216365_b(from, to);
-			if (at.isPresent() && from.func_72436_e(at.get()) < best) {
-				best = from.func_72436_e(at.get());
-				hit = e;
-			}
-		}
-		if (hit != null) {
-			onEntityHit(hit);
-		} else if (block.func_216346_c() != RayTraceResult.Type.MISS) {
-			func_233576_c_(block.func_216347_e());
+		RayTraceResult hit = ProjectileHelper.func_234618_a_(this, shooter);
+		if (hit.func_216346_c() == RayTraceResult.Type.ENTITY) {
+			onEntityHit((LivingEntity) ((EntityRayTraceResult) hit).func_216348_a());
+		} else if (hit.func_216346_c() == RayTraceResult.Type.BLOCK) {
+			func_233576_c_(hit.func_216347_e());
 			func_213317_d(Vector3d.field_186680_a);
 			field_70254_i = true;
 		} else {
-			func_233576_c_(to);
+			func_233576_c_(hit.func_216347_e());
 			func_213317_d(func_213322_ci().func_186678_a(0.99).func_72441_c(0, -0.05, 0));
 		}
 	}

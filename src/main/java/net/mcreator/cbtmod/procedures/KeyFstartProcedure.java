@@ -378,6 +378,10 @@ public class KeyFstartProcedure extends ClassicbentenmodModElements.ModElement {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
 				CharmsselectProcedure.executeProcedure($_dependencies);
 			}
 		}

@@ -1,0 +1,77 @@
+package net.mcreator.cbtmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.cbtmod.ClassicbentenmodMod;
+import net.mcreator.cbtmod.ClassicbentenmodModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+/**
+ * Heatblast's ring of fire: fire in the pattern of Diamondhead's crystal ring around the entity.
+ */
+@ClassicbentenmodModElements.ModElement.Tag
+public class HbalevcemberProcedure extends ClassicbentenmodModElements.ModElement {
+	public HbalevcemberProcedure(ClassicbentenmodModElements instance) {
+		super(instance, 821);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ClassicbentenmodMod.LOGGER.warn("Failed to load dependency entity for procedure Hbalevcember!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				ClassicbentenmodMod.LOGGER.warn("Failed to load dependency world for procedure Hbalevcember!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		IWorld world = (IWorld) dependencies.get("world");
+		world.func_180501_a(
+				new BlockPos((int) (entity.func_226277_ct_() + (double) 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - (double) 1)),
+				Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(
+				new BlockPos((int) (entity.func_226277_ct_() - (double) 3), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - (double) 1)),
+				Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(
+				new BlockPos((int) (entity.func_226277_ct_() - (double) 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + (double) 1)),
+				Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(
+				new BlockPos((int) (entity.func_226277_ct_() - (double) 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - (double) 3)),
+				Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(
+				new BlockPos((int) (entity.func_226277_ct_() + (double) 1), (int) (entity.func_226278_cu_() + (double) 1), (int) (entity.func_226281_cx_() - (double) 1)),
+				Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(
+				new BlockPos((int) (entity.func_226277_ct_() - (double) 3), (int) (entity.func_226278_cu_() + (double) 1), (int) (entity.func_226281_cx_() - (double) 1)),
+				Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(
+				new BlockPos((int) (entity.func_226277_ct_() - (double) 1), (int) (entity.func_226278_cu_() + (double) 1), (int) (entity.func_226281_cx_() + (double) 1)),
+				Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(
+				new BlockPos((int) (entity.func_226277_ct_() - (double) 1), (int) (entity.func_226278_cu_() + (double) 1), (int) (entity.func_226281_cx_() - (double) 3)),
+				Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_())),
+				Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - (double) 2)),
+				Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - (double) 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_())),
+				Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - (double) 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - (double) 2)),
+				Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_() + (double) 1), (int) (entity.func_226281_cx_())),
+				Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_() + (double) 1), (int) (entity.func_226281_cx_() - (double) 2)),
+				Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(
+				new BlockPos((int) (entity.func_226277_ct_() - (double) 2), (int) (entity.func_226278_cu_() + (double) 1), (int) (entity.func_226281_cx_())),
+				Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(
+				new BlockPos((int) (entity.func_226277_ct_() - (double) 2), (int) (entity.func_226278_cu_() + (double) 1), (int) (entity.func_226281_cx_() - (double) 2)),
+				Blocks.field_150480_ab.func_176223_P(), 3);
+	}
+}
