@@ -52,6 +52,11 @@ public final class Game {
 			w.func_72912_H().func_76084_b(false);
 			w.func_72912_H().func_76069_a(false);
 		}
+		if (p.field_70170_p != mc.func_71401_C().func_241755_D_())
+			p.func_200619_a(mc.func_71401_C().func_241755_D_(), 0.5, 64, 0.5, 0, 0);
+		ClassicbentenmodModVariables.MapVariables.get(p.field_70170_p).CBTpowerR = "";
+		ClassicbentenmodModVariables.MapVariables.get(p.field_70170_p).CBTpowerF = "";
+		ClassicbentenmodModVariables.MapVariables.get(p.field_70170_p).syncData(p.field_70170_p);
 		p.func_71053_j();
 		for (int i = 0; i < p.field_71071_by.func_70302_i_(); i++)
 			p.field_71071_by.func_70299_a(i, ItemStack.field_190927_a);
