@@ -29,6 +29,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 
 import org.lwjgl.glfw.GLFW;
@@ -42,6 +43,7 @@ public class Minecraft {
 	public static final int HEIGHT = 240;
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	public Screen field_71462_r;
+	private final MainWindow window = new MainWindow(WIDTH, HEIGHT);
 	private final TextureManager textureManager = new TextureManager();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 	private final EntityRendererManager renderManager = new EntityRendererManager();
@@ -113,9 +115,17 @@ public class Minecraft {
 		}
 	}
 
-	/** Draws a frame of the world: each living entity's worn armour through the armour layer (see ArmorLayer). */
+	public MainWindow func_228018_at_() {
+		return window;
+	}
+
+	/**
+	 * Draws a frame: the HUD (the overlay event on the game bus), then the open screen, then each living entity's worn
+	 * armour through the armour layer (see ArmorLayer).
+	 */
 	public void renderFrame() {
 		AbstractGui.DRAWN.clear();
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(new MatrixStack(), RenderGameOverlayEvent.ElementType.ALL, window));
 		if (field_71462_r != null)
 			field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
 		armorLayer.frameTextures.clear();

@@ -6,7 +6,11 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
 
 public class PlayerController {
 	private final Minecraft mc;
@@ -27,6 +31,16 @@ public class PlayerController {
 	public void releaseUseItem() {
 		mc.field_71439_g.func_184597_cx();
 		mc.getServerPlayer().func_184597_cx();
+	}
+
+	/** Right click on the block at the position (on its top face). */
+	public ActionResultType rightClickBlock(BlockPos pos, Hand hand) {
+		mc.syncFromServer();
+		BlockRayTraceResult hit = new BlockRayTraceResult(Vector3d.func_237492_c_(pos).func_72441_c(0, 1, 0), Direction.UP, pos, false);
+		BlockState state = mc.field_71441_e.func_180495_p(pos);
+		state.func_177230_c().func_225533_a_(state, mc.field_71441_e, pos, mc.field_71439_g, hand, hit);
+		ServerPlayerEntity player = mc.getServerPlayer();
+		return player.field_71134_c.func_219441_a(player, player.field_70170_p, hand, hit);
 	}
 
 	/** Breaks the block. */

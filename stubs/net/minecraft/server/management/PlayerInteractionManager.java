@@ -9,6 +9,7 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 
@@ -42,6 +43,14 @@ public class PlayerInteractionManager {
 		if (!gameType.func_77145_d())
 			Block.func_220075_c(state, world, pos);
 		return true;
+	}
+
+	/** The player right-clicked the block at the position: the block acts. */
+	public ActionResultType func_219441_a(ServerPlayerEntity player, World world, Hand hand, BlockRayTraceResult hit) {
+		if (gameType == GameType.SPECTATOR)
+			return ActionResultType.PASS;
+		BlockState state = world.func_180495_p(hit.func_216350_a());
+		return state.func_177230_c().func_225533_a_(state, world, hit.func_216350_a(), player, hand, hit);
 	}
 
 	/** The player used the item in his hand. */

@@ -29,10 +29,9 @@ public class AxblockdeleteoverlayDisplayProcedure extends ClassicbentenmodModEle
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Reads armour index 0, the feet slot, yet compares it with the block-delete helmet item;
-		// the result is true only when that item sits in that slot.
+		// Reads armour index 3, the head slot, where the block-delete helmet is worn.
 		return (((entity instanceof LivingEntity) ? ((LivingEntity) entity)
-				.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+				.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 						AxBlockDeleteItem.helmet, (int) (1)).func_77973_b());
 	}
 }
