@@ -158,6 +158,7 @@ public class Minecraft {
 
 	/** A key goes down: the open screen hears it, and the game bus hears it as a key input event. */
 	public void pressKey(int key) {
+		syncFromServer();
 		if (field_71462_r != null)
 			field_71462_r.func_231046_a_(key, 0, 0);
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, GLFW.GLFW_PRESS, 0));
