@@ -7,7 +7,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	public static final Block field_150350_a = register("air", Material.field_151579_a);
 	public static final Block field_150348_b = register("stone", Material.field_151576_e);
-	public static final Block field_150346_d = register("dirt", Material.field_151578_c);
 	public static final Block field_150357_h = register("bedrock", Material.field_151576_e);
 	public static final Block field_150355_j = register("water", Material.field_151586_h);
 	public static final Block field_150353_l = register("lava", Material.field_151587_i);

@@ -115,10 +115,6 @@ public class Minecraft {
 		}
 	}
 
-	public MainWindow func_228018_at_() {
-		return window;
-	}
-
 	/**
 	 * Draws a frame: the HUD (the overlay event on the game bus), then the open screen, then each living entity's worn
 	 * armour through the armour layer (see ArmorLayer).

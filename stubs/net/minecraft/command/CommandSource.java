@@ -40,7 +40,4 @@ public class CommandSource {
 		return world;
 	}
 
-	public Vector3d func_197036_d() {
-		return pos;
-	}
 }

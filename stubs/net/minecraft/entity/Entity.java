@@ -28,7 +28,6 @@ public abstract class Entity {
 	private Vector3d motion = Vector3d.field_186680_a;
 	public boolean field_70128_L;
 	public int field_70173_aa;
-	public boolean field_70122_E;
 	protected final Random field_70146_Z = new Random();
 	private boolean silent;
 	private int fire;
@@ -41,10 +40,6 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public int func_145782_y() {
-		return entityId;
 	}
 
 	public double func_226277_ct_() {
@@ -173,17 +168,9 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	/** Sets the entity on fire for that many seconds. */
 	public void func_70015_d(int seconds) {
 		fire = Math.max(fire, seconds * 20);
-	}
-
-	public boolean func_70027_ad() {
-		return fire > 0;
 	}
 
 	public boolean func_225608_bj_() {

@@ -48,10 +48,6 @@ public abstract class LivingEntity extends Entity {
 				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_);
 	}
 
-	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
 	public double func_233637_b_(Attribute attribute) {
 		ModifiableAttributeInstance instance = attributes.get(attribute);
 		if (instance == null)
@@ -97,10 +93,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_70645_a(DamageSource source) {
 		field_70729_aU = true;
-	}
-
-	public boolean func_233643_dh_() {
-		return field_70729_aU;
 	}
 
 	@Override
@@ -169,10 +161,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
 	/** Lets go of the item in use: it is told how many ticks were left. */
 	public void func_184597_cx() {
 		if (!field_184627_bm.func_190926_b())
@@ -202,10 +190,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_70644_a(Effect effect) {
 		return activePotionsMap.containsKey(effect);
-	}
-
-	public EffectInstance func_70660_b(Effect effect) {
-		return activePotionsMap.get(effect);
 	}
 
 	/** Adds the effect, or strengthens one already active. */

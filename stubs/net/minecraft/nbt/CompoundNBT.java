@@ -17,10 +17,6 @@ public class CompoundNBT {
 		return tags.getOrDefault(key, "");
 	}
 
-	public boolean func_74764_b(String key) {
-		return tags.containsKey(key);
-	}
-
 	public Set<String> func_150296_c() {
 		return tags.keySet();
 	}

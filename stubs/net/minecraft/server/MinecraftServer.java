@@ -61,10 +61,6 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	public int func_71259_af() {
-		return tickCounter;
-	}
-
 	/** One server tick: every world ticks. */
 	public void tick() {
 		tickCounter++;

@@ -4,9 +4,7 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource field_76372_a = new DamageSource("inFire");
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
-	public static final DamageSource field_76371_c = new DamageSource("lava");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
@@ -26,9 +24,6 @@ public class DamageSource {
 	}
 
 	/** Damage done by an entity (a mob's or a player's attack). */
-	public static DamageSource func_76358_a(Entity attacker) {
-		return new DamageSource("mob", attacker, attacker);
-	}
 
 	/** Damage done by a projectile that a shooter fired. */
 	public static DamageSource func_76353_a(Entity projectile, Entity shooter) {

@@ -67,23 +67,9 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
-	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		return func_180501_a(pos, state, 3);
-	}
-
 	@Override
 	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
-	}
-
-	/** Breaks the block, dropping what it gives when asked. */
-	public boolean func_225521_a_(BlockPos pos, boolean dropBlock, Entity entity) {
-		BlockState state = func_180495_p(pos);
-		if (state.func_196958_f())
-			return false;
-		if (dropBlock)
-			Block.func_220075_c(state, this, pos);
-		return func_217377_a(pos, false);
 	}
 
 	@Override
@@ -115,14 +101,6 @@ public abstract class World implements IWorld {
 
 	public <T extends Entity> List<T> func_217357_a(Class<? extends T> clazz, AxisAlignedBB box) {
 		return func_175647_a(clazz, box, null);
-	}
-
-	public List<? extends PlayerEntity> func_217369_A() {
-		List<PlayerEntity> players = new ArrayList<>();
-		for (Entity e : entities)
-			if (e instanceof PlayerEntity)
-				players.add((PlayerEntity) e);
-		return players;
 	}
 
 	/** One tick: every entity ticks, removed ones leave. */

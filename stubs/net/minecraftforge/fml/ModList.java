@@ -25,10 +25,6 @@ public class ModList {
 		return new ArrayList<>(files.values());
 	}
 
-	public boolean isLoaded(String modId) {
-		return files.containsKey(modId);
-	}
-
 	public List<ModFileScanData> getAllScanData() {
 		List<ModFileScanData> all = new ArrayList<>();
 		files.values().forEach(f -> all.add(f.getFile().getScanResult()));

@@ -28,7 +28,4 @@ public final class Material {
 		return liquid;
 	}
 
-	public boolean func_76220_a() {
-		return solid;
-	}
 }

@@ -18,7 +18,4 @@ public class KeyBinding {
 		return key;
 	}
 
-	public String func_151464_g() {
-		return description;
-	}
 }

@@ -127,10 +127,6 @@ public class PlayerInventory implements IInventory {
 		timesChanged++;
 	}
 
-	public int func_194015_p() {
-		return timesChanged;
-	}
-
 	/** Makes this inventory hold copies of another's stacks (the server's inventory sent to the client). */
 	public void func_70455_b(PlayerInventory other) {
 		for (int i = 0; i < func_70302_i_(); i++)

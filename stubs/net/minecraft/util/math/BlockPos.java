@@ -4,7 +4,6 @@ package net.minecraft.util.math;
 import net.minecraft.util.math.vector.Vector3d;
 
 public class BlockPos {
-	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
 	private final int x;
 	private final int y;
 	private final int z;
@@ -41,10 +40,6 @@ public class BlockPos {
 
 	public BlockPos func_177984_a() {
 		return func_177982_a(0, 1, 0);
-	}
-
-	public BlockPos func_177977_b() {
-		return func_177982_a(0, -1, 0);
 	}
 
 	@Override

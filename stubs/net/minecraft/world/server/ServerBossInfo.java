@@ -23,7 +23,4 @@ public class ServerBossInfo extends BossInfo {
 		players.remove(player);
 	}
 
-	public Set<ServerPlayerEntity> func_186757_c() {
-		return players;
-	}
 }

@@ -22,10 +22,6 @@ public abstract class Screen extends AbstractGui {
 		this.field_230704_d_ = title;
 	}
 
-	public ITextComponent func_231171_q_() {
-		return field_230704_d_;
-	}
-
 	/** The widgets the screen added, in order. */
 	public List<Widget> buttons() {
 		return field_230710_m_;

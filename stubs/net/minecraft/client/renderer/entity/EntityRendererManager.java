@@ -15,9 +15,6 @@ public class EntityRendererManager {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends Entity> EntityRenderer<? super T> func_78713_a(T entity) {
-		return (EntityRenderer<? super T>) renderers.get(entity.func_200600_R());
-	}
 
 	public EntityRenderer<?> getRenderer(EntityType<?> type) {
 		return renderers.get(type);

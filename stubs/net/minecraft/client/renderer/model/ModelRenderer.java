@@ -79,7 +79,4 @@ public class ModelRenderer {
 		matrixStack.func_227865_b_();
 	}
 
-	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
-		func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, 1, 1, 1, 1);
-	}
 }

@@ -20,10 +20,6 @@ public class AttributeModifierMap {
 		return values;
 	}
 
-	public boolean func_233810_c_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 

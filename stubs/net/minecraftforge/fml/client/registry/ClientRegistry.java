@@ -13,7 +13,4 @@ public class ClientRegistry {
 		KEY_BINDINGS.add(key);
 	}
 
-	public static List<KeyBinding> keyBindings() {
-		return KEY_BINDINGS;
-	}
 }
