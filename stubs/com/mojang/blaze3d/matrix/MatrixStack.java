@@ -1,14 +1,10 @@
-// Stand-in for Minecraft 1.16.5's MatrixStack (host type): the stand-in draws nothing, so it only counts pushes.
+// Stand-in for Minecraft 1.16.5's MatrixStack (host type): the stand-in draws nothing, so pushing and popping keep nothing.
 package com.mojang.blaze3d.matrix;
 
 public class MatrixStack {
-	private int depth;
-
 	public void func_227860_a_() {
-		depth++;
 	}
 
 	public void func_227865_b_() {
-		depth--;
 	}
 }

@@ -2,19 +2,15 @@
 package com.mojang.blaze3d.systems;
 
 public final class RenderSystem {
-	private static boolean blend;
-
 	public static void color4f(float red, float green, float blue, float alpha) {
 	}
 
 	public static void enableBlend() {
-		blend = true;
 	}
 
 	public static void defaultBlendFunc() {
 	}
 
 	public static void disableBlend() {
-		blend = false;
 	}
 }

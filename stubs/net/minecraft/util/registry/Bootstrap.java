@@ -8,13 +8,8 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.SoundEvents;
 
 public class Bootstrap {
-	private static boolean done;
-
 	public static void func_151354_b() {
-		if (done)
-			return;
-		done = true;
-		// touching one constant of each class runs its registrations
+		// touching one constant of each class runs its registrations, once
 		Object[] registered = {Blocks.field_150350_a, Items.field_190931_a, EntityType.field_200765_E, Effects.field_76424_c, SoundEvents.field_187737_v};
 	}
 }
