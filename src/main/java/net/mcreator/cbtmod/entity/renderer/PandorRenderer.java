@@ -44,7 +44,7 @@ public class PandorRenderer {
 
 	/**
 	 * This is the block model for the entity. Its fields are public so they can be reached by
-	 * name, and only the arm, leg and shape11 parts are animated.
+	 * name, and only the arm and leg parts are animated.
 	 */
 	public static class Modelaf_nrg extends EntityModel<Entity> {
 		public ModelRenderer leftarmx;
@@ -423,10 +423,8 @@ public class PandorRenderer {
 			// This is the mirror of the right leg. At f = 0 the right leg gets +f1 and this leg
 			// gets -f1.
 			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1f * f1;
-			// This sets the angle on shape11, a child of leftarmx, not on rightarmx. Adding pi
-			// makes it move opposite to the left arm. The result adds on top of leftarmx's own
-			// rotation because shape11 is attached to it.
-			this.shape11.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * f1;
+			// Adding pi makes the right arm move opposite to the left arm.
+			this.rightarmx.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * f1;
 		}
 	}
 
