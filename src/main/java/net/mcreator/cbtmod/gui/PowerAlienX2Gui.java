@@ -196,7 +196,7 @@ public class PowerAlienX2Gui extends ClassicbentenmodModElements.ModElement {
 			ClassicbentenmodModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (buttonID == 12) {
-			if (entity instanceof ServerPlayerEntity)
+			if (entity instanceof ServerPlayerEntity && entity.field_71070_bA instanceof GuiContainerMod)
 				((ServerPlayerEntity) entity).func_71033_a(GameType.CREATIVE);
 		}
 		if (buttonID == 13) {
