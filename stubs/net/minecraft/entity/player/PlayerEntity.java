@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -83,6 +84,13 @@ public abstract class PlayerEntity extends LivingEntity {
 	public void func_71053_j() {
 		field_71070_bA.func_75134_a(this);
 		field_71070_bA = field_71069_bz;
+	}
+
+	/** Drops the stack into the world just below the player's eyes and returns the dropped item. */
+	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
+		ItemEntity item = new ItemEntity(field_70170_p, func_226277_ct_(), func_226278_cu_() + func_70047_e() - 0.3, func_226281_cx_(), stack);
+		field_70170_p.func_217376_c(item);
+		return item;
 	}
 
 	public void func_146105_b(ITextComponent message, boolean actionBar) {

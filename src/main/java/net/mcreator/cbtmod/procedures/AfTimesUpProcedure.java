@@ -64,7 +64,9 @@ public class AfTimesUpProcedure extends ClassicbentenmodModElements.ModElement {
 			if (player instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) player).field_71071_by.func_70296_d();
 		}
-		player.field_71071_by.func_70441_a(new ItemStack(OmnitrixafItem.block, (int) (1)));
+		ItemStack watch = new ItemStack(OmnitrixafItem.block, (int) (1));
+		if (!player.field_71071_by.func_70441_a(watch))
+			player.func_71019_a(watch, false);
 	}
 
 	/** The player nearest to (x, y, z) within 16 blocks, or null. */
