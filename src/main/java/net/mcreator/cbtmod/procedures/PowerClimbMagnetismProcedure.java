@@ -55,10 +55,10 @@ public class PowerClimbMagnetismProcedure extends ClassicbentenmodModElements.Mo
 		IWorld world = (IWorld) dependencies.get("world");
 		String climb = ClassicbentenmodModVariables.MapVariables.get(world).CBTpowerR;
 		if (("cbtr").equals(climb) || ("cbtf").equals(climb)) {
-			if (!world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_196958_f()
-					|| !world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_196958_f()
-					|| !world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_196958_f()
-					|| !world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_196958_f()) {
+			if (!world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) Math.floor(y), (int) Math.floor(z))).func_196958_f()
+					|| !world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y), (int) Math.floor(z))).func_196958_f()
+					|| !world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z + 1))).func_196958_f()
+					|| !world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z - 1))).func_196958_f()) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 10, (int) 1, (false), (false)));
 			}
