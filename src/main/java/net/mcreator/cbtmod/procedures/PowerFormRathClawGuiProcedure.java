@@ -92,10 +92,10 @@ public class PowerFormRathClawGuiProcedure extends ClassicbentenmodModElements.M
 						: ItemStack.field_190927_a)
 								.func_77973_b() == new ItemStack(AfformrathItem.legs, (int) (1)).func_77973_b())) {
 			{
-				// Reverting also puts the normal helmet into slot 3, overwriting anything worn on
+				// Reverting also puts the normal helmet into slot 3, only while nothing is worn on
 				// the head.
 				Entity _ent = entity;
-				if (_ent instanceof LivingEntity) {
+				if (_ent instanceof LivingEntity && ((LivingEntity) _ent).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3)).func_190926_b()) {
 					if (_ent instanceof PlayerEntity) {
 						((PlayerEntity) _ent).field_71071_by.field_70460_b.set((int) 3, new ItemStack(AfrathItem.helmet, (int) (1)));
 					} else {
