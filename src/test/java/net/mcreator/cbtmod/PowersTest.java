@@ -223,7 +223,7 @@ class PowersTest {
 			}, key -> assertTrue(Game.player().func_70644_a(Effects.field_188424_y), "levitating")),
 			power("petropiacshell", "RF", diamondhead, () -> {
 			}, key -> {
-				for (BlockPos pos : List.of(new BlockPos(2, 64, 0), new BlockPos(1, 64, 1), new BlockPos(0, 65, 2), new BlockPos(-1, 65, 0)))
+				for (BlockPos pos : List.of(new BlockPos(2, 64, 0), new BlockPos(1, 64, 1), new BlockPos(0, 65, 2), new BlockPos(-2, 65, 0)))
 					assertEquals(PetropiaCrystalBlockBlock.block, block(pos), "shell at " + pos);
 			}),
 			// On R, Cannonbolt's own R ability rolls him into the ball first (and the power rolls him out): F only.

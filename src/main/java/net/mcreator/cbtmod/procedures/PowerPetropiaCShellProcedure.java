@@ -35,59 +35,59 @@ public class PowerPetropiaCShellProcedure extends ClassicbentenmodModElements.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		// Each position is the entity's coordinates truncated to int, so at x = -0.5 the column is
-		// 0, not -1. Flag 3 both notifies neighbours and sends the change to clients. Blocks
+		// Each position is the entity's coordinates floored to int, so at x = -0.5 the column is
+		// -1. Flag 3 both notifies neighbours and sends the change to clients. Blocks
 		// already there are replaced.
 		world.func_180501_a(
-				new BlockPos((int) (entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_())), PetropiaCrystalBlockBlock.block.func_176223_P(),
+				new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_())), PetropiaCrystalBlockBlock.block.func_176223_P(),
 				3);
 		world.func_180501_a(
-				new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_())), PetropiaCrystalBlockBlock.block.func_176223_P(),
+				new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_())), PetropiaCrystalBlockBlock.block.func_176223_P(),
 				3);
 		world.func_180501_a(
-				new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 2)), PetropiaCrystalBlockBlock.block.func_176223_P(),
+				new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() + 2)), PetropiaCrystalBlockBlock.block.func_176223_P(),
 				3);
 		world.func_180501_a(
-				new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 2)), PetropiaCrystalBlockBlock.block.func_176223_P(),
+				new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - 2)), PetropiaCrystalBlockBlock.block.func_176223_P(),
 				3);
 		// The four diagonal offsets of 1 plus the four straight offsets of 2 form an eight-block
 		// ring with the entity's own column left open.
 		world.func_180501_a(
-				new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 1)),
+				new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - 1)),
 				PetropiaCrystalBlockBlock.block.func_176223_P(), 3);
 		world.func_180501_a(
-				new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 1)),
+				new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - 1)),
 				PetropiaCrystalBlockBlock.block.func_176223_P(), 3);
 		world.func_180501_a(
-				new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 1)),
+				new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() + 1)),
 				PetropiaCrystalBlockBlock.block.func_176223_P(), 3);
 		world.func_180501_a(
-				new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 1)),
+				new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() + 1)),
 				PetropiaCrystalBlockBlock.block.func_176223_P(), 3);
 		// The same eight offsets repeat one block higher, giving a wall two blocks tall.
 		world.func_180501_a(
-				new BlockPos((int) (entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_())),
+				new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_())),
 				PetropiaCrystalBlockBlock.block.func_176223_P(), 3);
 		world.func_180501_a(
-				new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_())),
+				new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_())),
 				PetropiaCrystalBlockBlock.block.func_176223_P(), 3);
 		world.func_180501_a(
-				new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() + 2)),
+				new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() + 2)),
 				PetropiaCrystalBlockBlock.block.func_176223_P(), 3);
 		world.func_180501_a(
-				new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 2)),
+				new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() - 2)),
 				PetropiaCrystalBlockBlock.block.func_176223_P(), 3);
 		world.func_180501_a(
-				new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 1)),
+				new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() - 1)),
 				PetropiaCrystalBlockBlock.block.func_176223_P(), 3);
 		world.func_180501_a(
-				new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 1)),
+				new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() - 1)),
 				PetropiaCrystalBlockBlock.block.func_176223_P(), 3);
 		world.func_180501_a(
-				new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() + 1)),
+				new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() + 1)),
 				PetropiaCrystalBlockBlock.block.func_176223_P(), 3);
 		world.func_180501_a(
-				new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() + 1)),
+				new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() + 1)),
 				PetropiaCrystalBlockBlock.block.func_176223_P(), 3);
 	}
 }
