@@ -9,6 +9,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.RayTraceResult;
 
 /**
  * The teleport power: the entity moves onto the block it looks at (up to 100 blocks away), as the F key teleports.
@@ -28,6 +29,10 @@ public class PowerTeleportProcedure extends ClassicbentenmodModElements.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			Entity _ent = entity;
+			if (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+					entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 100, entity.func_70676_i(1f).field_72448_b * 100, entity.func_70676_i(1f).field_72449_c * 100),
+					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216346_c() == RayTraceResult.Type.MISS)
+				return;
 			BlockPos _bpos = new BlockPos(
 				entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 						entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 100, entity.func_70676_i(1f).field_72448_b * 100, entity.func_70676_i(1f).field_72449_c * 100),
