@@ -160,10 +160,9 @@ public class AbilityFFF222Procedure extends ClassicbentenmodModElements.ModEleme
 					// but not removed.
 					if ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PetropiaCrystalItem.block, (int) (1)))
 							: false) {
-						// Places the NRG armor block at the given coordinates, truncated toward
-						// zero, so -0.5 becomes 0. Flag 3 is Minecraft's block-update plus
-						// client-notify flag.
-						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), NrgarmorBlock.block.func_176223_P(), 3);
+						// Places the NRG armor block at the given coordinates, floored, so -0.5
+						// becomes -1. Flag 3 is Minecraft's block-update plus client-notify flag.
+						world.func_180501_a(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), NrgarmorBlock.block.func_176223_P(), 3);
 						{
 							// Upgrades all four slots to the true form, head first and boots last.
 							// Index 3 is head, 2 chest, 1 legs and 0 feet.

@@ -230,9 +230,8 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 						} else {
 							// The UpgradeItem helmet and boots switch to one of three variants.
 							// The variant depends on the block directly under the entity's
-							// position at (x, y - 1, z). The coordinates are truncated toward zero
-							// by the int casts, so negative fractional values round toward zero
-							// rather than down.
+							// position at (x, y - 1, z). The coordinates are floored, so negative
+							// fractional values round down.
 							if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 									: ItemStack.field_190927_a).func_77973_b() == new ItemStack(UpgradeItem.helmet, (int) (1)).func_77973_b()
 									&& ((entity instanceof LivingEntity)
@@ -241,15 +240,15 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 								// This path runs when the block below is not one of the listed
 								// liquid block types. If the block below is one of them, the water
 								// variant is equipped instead.
-								if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150355_j.func_176223_P()
+								if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).func_177230_c() != Blocks.field_150355_j.func_176223_P()
 										.func_177230_c()
-										&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_203203_C
+										&& world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).func_177230_c() != Blocks.field_203203_C
 												.func_176223_P().func_177230_c()
-										&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150355_j
+										&& world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).func_177230_c() != Blocks.field_150355_j
 												.func_176223_P().func_177230_c()) {
 									// Air below gives the flying variant. Any other solid or
 									// non-listed block gives the ground variant.
-									if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150350_a
+									if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a
 											.func_176223_P().func_177230_c()) {
 										// Players have their armor list written directly. Other
 										// living entities go through the equipment-slot setter. In

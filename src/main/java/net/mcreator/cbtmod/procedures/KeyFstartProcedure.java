@@ -88,7 +88,7 @@ public class KeyFstartProcedure extends ClassicbentenmodModElements.ModElement {
 						.func_77973_b() == new ItemStack(AfnrgItem.boots, (int) (1)).func_77973_b()
 				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
 						.func_70431_c(new ItemStack(TaydeniteGemItem.block, (int) (1))))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), NrgarmorBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), NrgarmorBlock.block.func_176223_P(), 3);
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(AfFormnrgtrueItem.helmet, (int) (1)));
@@ -175,7 +175,7 @@ public class KeyFstartProcedure extends ClassicbentenmodModElements.ModElement {
 							Collections.emptySet());
 				}
 			}
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_150355_j.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z - 1)), Blocks.field_150355_j.func_176223_P(), 3);
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(AfechoechoItem.body, (int) (1)).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)

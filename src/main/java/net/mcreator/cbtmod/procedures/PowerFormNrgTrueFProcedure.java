@@ -140,8 +140,8 @@ public class PowerFormNrgTrueFProcedure extends ClassicbentenmodModElements.ModE
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				// Flag 3 is the standard block-update plus client-notify flag. The coordinates are
-				// truncated toward zero by the int cast, so -0.5 becomes block 0, not -1.
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), NrgarmorBlock.block.func_176223_P(), 3);
+				// floored, so -0.5 becomes block -1.
+				world.func_180501_a(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), NrgarmorBlock.block.func_176223_P(), 3);
 			}
 		}
 	}
