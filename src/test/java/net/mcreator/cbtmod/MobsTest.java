@@ -20,6 +20,7 @@ import net.mcreator.cbtmod.item.OmnitrixafItem;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
@@ -86,6 +87,17 @@ class MobsTest {
 		assertEquals(Items.field_190931_a, Game.armor(2));
 		assertEquals(Items.field_190931_a, Game.armor(1));
 		assertEquals(1, Game.count(OmnitrixafItem.block));
+	}
+
+	@Test
+	void aTimerEndingOnAFullInventoryDropsTheWatchBesideThePlayer() {
+		Game.wear(AfheatblastItem.body);
+		for (int i = 0; i < 36; i++)
+			Game.give(AfheatblastItem.legs, 1);
+		AftimerEntity.CustomEntity timer = Game.spawn(AftimerEntity.entity, 1.5, 64, 1.5);
+		timer.func_70097_a(DamageSource.field_76377_j, 1000);
+		assertTrue(Game.world().getEntities().stream()
+				.anyMatch(e -> e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77973_b() == OmnitrixafItem.block && e.func_70068_e(Game.player()) < 4));
 	}
 
 	@Test

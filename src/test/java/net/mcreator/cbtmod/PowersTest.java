@@ -301,6 +301,24 @@ class PowersTest {
 	}
 
 	@Test
+	void teleportingAtNothingLeavesThePlayerWhereHeIs() {
+		Game.wear(alienX.toArray(new Item[0]));
+		server().CBTpowerR = "teleport";
+		mc.pressKey(GLFW.GLFW_KEY_R);
+		ServerPlayerEntity p = Game.player();
+		assertEquals(List.of(0.5, 64.0, 0.5), List.of(p.func_226277_ct_(), p.func_226278_cu_(), p.func_226281_cx_()));
+	}
+
+	@Test
+	void theRathClawFormAndBackKeepsAnotherHelmet() {
+		Game.wear(AfJetrayItem.helmet, AfrathItem.body, AfrathItem.legs, AfrathItem.boots);
+		server().CBTpowerR = "rclaw";
+		mc.pressKey(GLFW.GLFW_KEY_R);
+		mc.pressKey(GLFW.GLFW_KEY_R);
+		assertEquals(List.of(AfJetrayItem.helmet, AfrathItem.body, AfrathItem.legs), List.of(Game.armor(3), Game.armor(2), Game.armor(1)));
+	}
+
+	@Test
 	void eachKeyRunsItsOwnChoiceAndOnlyClimbingOnFRewritesR() {
 		stone(TARGET);
 		Game.wear(BigchillItem.helmet, AlienxAFItem.boots);
