@@ -51,7 +51,7 @@ public class CorrodiumBlockBlock extends ClassicbentenmodModElements.ModElement 
 				return dropsOriginal;
 			// With no loot table entries, breaking the block gives 3 corrodium items instead of
 			// the block itself.
-			return Collections.singletonList(new ItemStack(CorrodiumItemItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(CorrodiumItemItem.block, 3));
 		}
 	}
 }

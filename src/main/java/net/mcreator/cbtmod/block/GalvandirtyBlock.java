@@ -48,7 +48,7 @@ public class GalvandirtyBlock extends ClassicbentenmodModElements.ModElement {
 				return dropsOriginal;
 			// With an empty loot table the block drops one of itself, so it can always be picked
 			// back up.
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

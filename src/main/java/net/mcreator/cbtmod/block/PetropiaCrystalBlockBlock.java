@@ -48,7 +48,7 @@ public class PetropiaCrystalBlockBlock extends ClassicbentenmodModElements.ModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty loot table, breaking the block gives 4 crystals.
-			return Collections.singletonList(new ItemStack(PetropiaCrystalItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(PetropiaCrystalItem.block, 4));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class TaydeniteOreBlockBlock extends ClassicbentenmodModElements.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty loot table the ore drops a single gem, not the block.
-			return Collections.singletonList(new ItemStack(TaydeniteGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TaydeniteGemItem.block, 1));
 		}
 	}
 }

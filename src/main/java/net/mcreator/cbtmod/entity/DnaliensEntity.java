@@ -126,7 +126,7 @@ public class DnaliensEntity extends ClassicbentenmodModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(LasergreenItem.block, (int) (1));
+			return new ItemStack(LasergreenItem.block, 1);
 		}
 
 		@Override

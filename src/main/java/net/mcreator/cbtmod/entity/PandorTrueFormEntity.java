@@ -126,7 +126,7 @@ public class PandorTrueFormEntity extends ClassicbentenmodModElements.ModElement
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(LaserredItem.block, (int) (1));
+			return new ItemStack(LaserredItem.block, 1);
 		}
 
 		@Override

@@ -83,11 +83,11 @@ public class AbilitySoundWaveItem extends ClassicbentenmodModElements.ModElement
 					entity.func_226278_cu_();
 					entity.func_226281_cx_();
 				}
-				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == (new ItemStack(Items.field_151137_ax, 1)).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == (new ItemStack(Items.field_151137_ax, 1)).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -100,7 +100,7 @@ public class AbilitySoundWaveItem extends ClassicbentenmodModElements.ModElement
 					});
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if ((new ItemStack(Items.field_151137_ax, (int) (1))).func_77984_f()) {
+					} else if ((new ItemStack(Items.field_151137_ax, 1)).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -141,12 +141,12 @@ public class AbilitySoundWaveItem extends ClassicbentenmodModElements.ModElement
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151065_br, (int) (1));
+			return new ItemStack(Items.field_151065_br, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151137_ax, (int) (1));
+			return new ItemStack(Items.field_151137_ax, 1);
 		}
 
 		@Override

@@ -78,7 +78,7 @@ public class Af_diamondheadItem extends ClassicbentenmodModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs use one DnaPetrosapienItem.block. That field must be filled before this
 				// is called.
-				return Ingredient.func_193369_a(new ItemStack(DnaPetrosapienItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DnaPetrosapienItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -78,7 +78,7 @@ public class Af_fourarmsItem extends ClassicbentenmodModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair works only with the DNA item from DnaTetramandItem. That field has to be
 				// filled by the time repair is checked, or the ingredient is built from null.
-				return Ingredient.func_193369_a(new ItemStack(DnaTetramandItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DnaTetramandItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -58,7 +58,7 @@ public class BenAFclotItem extends ClassicbentenmodModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// One DnatennysonItem.block repairs this armor; that field must be set before the
 				// repair ingredient is first asked for.
-				return Ingredient.func_193369_a(new ItemStack(DnatennysonItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DnatennysonItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

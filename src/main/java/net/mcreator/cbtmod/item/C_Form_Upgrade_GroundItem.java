@@ -88,7 +88,7 @@ public class C_Form_Upgrade_GroundItem extends ClassicbentenmodModElements.ModEl
 			public Ingredient func_200898_c() {
 				// The repair ingredient reads a static item field of another element, so that
 				// field must already be filled when this is called.
-				return Ingredient.func_193369_a(new ItemStack(DnaGalvanikMechamorphItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DnaGalvanikMechamorphItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

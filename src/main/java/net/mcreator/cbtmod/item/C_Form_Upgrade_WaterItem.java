@@ -76,7 +76,7 @@ public class C_Form_Upgrade_WaterItem extends ClassicbentenmodModElements.ModEle
 			public Ingredient func_200898_c() {
 				// Repair material is a single stack of the block from DnaGalvanikMechamorphItem.
 				// That field is read when this method runs, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(DnaGalvanikMechamorphItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DnaGalvanikMechamorphItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

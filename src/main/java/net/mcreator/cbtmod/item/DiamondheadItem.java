@@ -79,7 +79,7 @@ public class DiamondheadItem extends ClassicbentenmodModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs use the block held in DnaPetrosapienItem; it is read when the material
 				// is asked, not when it is built, so it must already be populated by then.
-				return Ingredient.func_193369_a(new ItemStack(DnaPetrosapienItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DnaPetrosapienItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -97,13 +97,13 @@ public class DnarepairgunItem extends ClassicbentenmodModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// Ammo is the first matching stack the shootable-item lookup finds.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(Items.field_151137_ax, 1).func_77973_b());
 				// If that lookup finds nothing, the main inventory is scanned and the first
 				// matching stack is used.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151137_ax, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -122,7 +122,7 @@ public class DnarepairgunItem extends ClassicbentenmodModElements.ModElement {
 					} else {
 						// For damageable ammo, one item is removed only when the damage call
 						// returns true. It then resets the damage on what is left.
-						if (new ItemStack(Items.field_151137_ax, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151137_ax, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -174,13 +174,13 @@ public class DnarepairgunItem extends ClassicbentenmodModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The shot is drawn on screen as a LasergreenItem.
-			return new ItemStack(LasergreenItem.block, (int) (1));
+			return new ItemStack(LasergreenItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// This is the stack handed back when the projectile is picked up.
-			return new ItemStack(Items.field_151137_ax, (int) (1));
+			return new ItemStack(Items.field_151137_ax, 1);
 		}
 
 		@Override

@@ -78,7 +78,7 @@ public class Form_Upgrade_flyItem extends ClassicbentenmodModElements.ModElement
 			public Ingredient func_200898_c() {
 				// Repairing these pieces takes the item held in DnaGalvanikMechamorphItem.block;
 				// that field must be filled before repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(DnaGalvanikMechamorphItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DnaGalvanikMechamorphItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

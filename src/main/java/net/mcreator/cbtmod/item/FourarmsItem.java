@@ -80,7 +80,7 @@ public class FourarmsItem extends ClassicbentenmodModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repair ingredient is a single DnaTetramandItem.block.
-				return Ingredient.func_193369_a(new ItemStack(DnaTetramandItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DnaTetramandItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

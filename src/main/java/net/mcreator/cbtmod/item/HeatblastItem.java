@@ -85,7 +85,7 @@ public class HeatblastItem extends ClassicbentenmodModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// DnaPironitItem.block is read when this method runs, not when the material is
 				// built. The item must already be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(DnaPironitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DnaPironitItem.block, 1));
 			}
 
 			// This method exists only on the client. Server-side code must not call it.

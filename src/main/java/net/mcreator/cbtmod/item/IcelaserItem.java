@@ -96,11 +96,11 @@ public class IcelaserItem extends ClassicbentenmodModElements.ModElement {
 					// First asks the shooter helper for a matching ammo stack; if that yields the
 					// empty stack, the main inventory is scanned in slot order and the first match
 					// is taken.
-					ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b());
+					ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151137_ax, 1).func_77973_b());
 					if (stack == ItemStack.field_190927_a) {
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-							if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b()) {
+							if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151137_ax, 1).func_77973_b()) {
 								stack = teststack;
 								break;
 							}
@@ -120,7 +120,7 @@ public class IcelaserItem extends ClassicbentenmodModElements.ModElement {
 						} else {
 							// Damageable ammo loses one durability point per shot and is shrunk
 							// only when that point breaks it; plain ammo just loses one item.
-							if (new ItemStack(Items.field_151137_ax, (int) (1)).func_77984_f()) {
+							if (new ItemStack(Items.field_151137_ax, 1).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
@@ -169,12 +169,12 @@ public class IcelaserItem extends ClassicbentenmodModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// Rendered as this item stack on the client, separate from the ammo item returned on
 			// pickup.
-			return new ItemStack(PetropiaCrystalItem.block, (int) (1));
+			return new ItemStack(PetropiaCrystalItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151137_ax, (int) (1));
+			return new ItemStack(Items.field_151137_ax, 1);
 		}
 
 		@Override

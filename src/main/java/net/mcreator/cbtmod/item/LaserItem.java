@@ -86,13 +86,13 @@ public class LaserItem extends ClassicbentenmodModElements.ModElement {
 				}
 				// Ammo is any stack of the same item as Items.field_151137_ax; the shoot helper's
 				// own ammo lookup runs first, then the main inventory is scanned as a fallback.
-				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == (new ItemStack(Items.field_151137_ax, 1)).func_77973_b());
 				// Identity comparison with the shared empty stack works because the lookup returns
 				// that exact instance when nothing matches.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == (new ItemStack(Items.field_151137_ax, 1)).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -111,7 +111,7 @@ public class LaserItem extends ClassicbentenmodModElements.ModElement {
 						// Projectiles fired in creative can only be picked up by creative players,
 						// and no ammo is consumed.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if ((new ItemStack(Items.field_151137_ax, (int) (1))).func_77984_f()) {
+					} else if ((new ItemStack(Items.field_151137_ax, 1)).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -165,13 +165,13 @@ public class LaserItem extends ClassicbentenmodModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// Item stack the client draws for this projectile.
-			return new ItemStack(Items.field_151065_br, (int) (1));
+			return new ItemStack(Items.field_151065_br, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Item returned to whoever picks the projectile up.
-			return new ItemStack(Items.field_151137_ax, (int) (1));
+			return new ItemStack(Items.field_151137_ax, 1);
 		}
 
 		@Override

@@ -88,13 +88,13 @@ public class LaserlanceItem extends ClassicbentenmodModElements.ModElement {
 				}
 				// Same ammo item and lookup as the plain laser: the vanilla helper first, then a
 				// scan of the main inventory.
-				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == (new ItemStack(Items.field_151137_ax, 1)).func_77973_b());
 				// Relies on the helper returning the shared empty-stack instance when nothing is
 				// found.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == (new ItemStack(Items.field_151137_ax, (int) (1))).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == (new ItemStack(Items.field_151137_ax, 1)).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -114,7 +114,7 @@ public class LaserlanceItem extends ClassicbentenmodModElements.ModElement {
 						// Creative shots consume nothing and their projectiles are only
 						// collectible in creative.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if ((new ItemStack(Items.field_151137_ax, (int) (1))).func_77984_f()) {
+					} else if ((new ItemStack(Items.field_151137_ax, 1)).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -164,12 +164,12 @@ public class LaserlanceItem extends ClassicbentenmodModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// Renders as the LaserredItem item, which must be registered before this projectile is
 			// drawn.
-			return new ItemStack(LaserredItem.block, (int) (1));
+			return new ItemStack(LaserredItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151137_ax, (int) (1));
+			return new ItemStack(Items.field_151137_ax, 1);
 		}
 
 		@Override

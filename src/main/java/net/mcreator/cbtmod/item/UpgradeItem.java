@@ -68,7 +68,7 @@ public class UpgradeItem extends ClassicbentenmodModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads the holder field at call time, so the ingredient is only meaningful once
 				// DnaGalvanikMechamorphItem.block has been filled by registration.
-				return Ingredient.func_193369_a(new ItemStack(DnaGalvanikMechamorphItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DnaGalvanikMechamorphItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -32,7 +32,7 @@ public class CbtarmorsItemGroup extends ClassicbentenmodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon is built on each call, so CbtarmorstabanimeItem.block must already
 				// be registered.
-				return new ItemStack(CbtarmorstabanimeItem.block, (int) (1));
+				return new ItemStack(CbtarmorstabanimeItem.block, 1);
 			}
 
 			// Client-only: this tab shows no search box.

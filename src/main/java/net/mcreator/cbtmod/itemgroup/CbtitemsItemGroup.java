@@ -31,7 +31,7 @@ public class CbtitemsItemGroup extends ClassicbentenmodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon comes from PbuafItem.block, which must be registered before the tab is
 				// drawn.
-				return new ItemStack(PbuafItem.block, (int) (1));
+				return new ItemStack(PbuafItem.block, 1);
 			}
 
 			// Client-only: no search box on this tab.

@@ -49,11 +49,11 @@ public class AbilitiesfffProcedure extends ClassicbentenmodModElements.ModElemen
 		// This branch fires when the chest item is none of the listed bodies. That includes an
 		// empty chest slot and any non-living entity, both of which reach
 		// AlienxFFabilityProcedure.
-		if (!(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2))) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Xlr8Item.body, (int) (1)).func_77973_b())
-				&& !(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2))) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Afxlr8Item.body, (int) (1)).func_77973_b())
-				&& !(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2))) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfnrgItem.body, (int) (1)).func_77973_b())
-				&& !(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2))) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfFormnrgtrueItem.body, (int) (1)).func_77973_b())
-				&& !(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2))) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfFormnrgtrueItem.body, (int) (1))
+		if (!(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Xlr8Item.body, 1).func_77973_b())
+				&& !(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Afxlr8Item.body, 1).func_77973_b())
+				&& !(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfnrgItem.body, 1).func_77973_b())
+				&& !(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfFormnrgtrueItem.body, 1).func_77973_b())
+				&& !(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfFormnrgtrueItem.body, 1)
 						.func_77973_b())) {
 			{
 				// A fresh map is built so the called procedure sees only the entity.
@@ -61,10 +61,10 @@ public class AbilitiesfffProcedure extends ClassicbentenmodModElements.ModElemen
 				$_dependencies.put("entity", entity);
 				AlienxFFabilityProcedure.executeProcedure($_dependencies);
 			}
-		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3))) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Xlr8Item.helmet, (int) (1)).func_77973_b()
-				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2))) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Xlr8Item.body, (int) (1)).func_77973_b()) {
+		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(Xlr8Item.helmet, 1).func_77973_b()
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(Xlr8Item.body, 1).func_77973_b()) {
 			// Each branch below swaps the helmet between a base form and its mask or fly form, and
 			// only while the matching body is worn. Because each swap is undone by a later branch,
 			// pressing the key twice returns the original helmet. Only the first matching branch
@@ -73,9 +73,9 @@ public class AbilitiesfffProcedure extends ClassicbentenmodModElements.ModElemen
 				// Players get the helmet written straight into their armor list at index 3, the
 				// head slot. Other living entities go through the equipment-slot setter.
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(Form_xlr8_maskItem.helmet, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Form_xlr8_maskItem.helmet, 1));
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)), new ItemStack(Form_xlr8_maskItem.helmet, (int) (1)));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), new ItemStack(Form_xlr8_maskItem.helmet, 1));
 				}
 				// Server players get their inventory marked changed so the new helmet reaches the
 				// client.
@@ -83,94 +83,94 @@ public class AbilitiesfffProcedure extends ClassicbentenmodModElements.ModElemen
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			}
-		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3))) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Form_xlr8_maskItem.helmet, (int) (1)).func_77973_b()
-				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2))) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Xlr8Item.body, (int) (1)).func_77973_b()) {
+		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(Form_xlr8_maskItem.helmet, 1).func_77973_b()
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(Xlr8Item.body, 1).func_77973_b()) {
 			// Mask back to base: the Form_xlr8_mask helmet with the Xlr8 body is restored to the
 			// Xlr8 helmet.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(Xlr8Item.helmet, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Xlr8Item.helmet, 1));
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)), new ItemStack(Xlr8Item.helmet, (int) (1)));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), new ItemStack(Xlr8Item.helmet, 1));
 				}
 				// The change is flagged again so the client sees it.
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			}
-		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3))) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Afxlr8Item.helmet, (int) (1)).func_77973_b()
-				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2))) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Afxlr8Item.body, (int) (1)).func_77973_b()) {
+		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(Afxlr8Item.helmet, 1).func_77973_b()
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(Afxlr8Item.body, 1).func_77973_b()) {
 			// Afxlr8 helmet with the Afxlr8 body is switched to the AfForm_xlr8_mask helmet.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(AfForm_xlr8_maskItem.helmet, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(AfForm_xlr8_maskItem.helmet, 1));
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)), new ItemStack(AfForm_xlr8_maskItem.helmet, (int) (1)));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), new ItemStack(AfForm_xlr8_maskItem.helmet, 1));
 				}
 				// Server players only: mark the inventory changed.
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			}
-		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3))) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(AfForm_xlr8_maskItem.helmet, (int) (1)).func_77973_b()
-				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2))) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Afxlr8Item.body, (int) (1)).func_77973_b()) {
+		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(AfForm_xlr8_maskItem.helmet, 1).func_77973_b()
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(Afxlr8Item.body, 1).func_77973_b()) {
 			// Reverse of the branch above: the AfForm_xlr8_mask helmet becomes the Afxlr8 helmet
 			// again.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(Afxlr8Item.helmet, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Afxlr8Item.helmet, 1));
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)), new ItemStack(Afxlr8Item.helmet, (int) (1)));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), new ItemStack(Afxlr8Item.helmet, 1));
 				}
 				// Server players only: mark the inventory changed.
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			}
-		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3))) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(AfFormnrgtrueItem.helmet, (int) (1)).func_77973_b()
-				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2))) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(AfFormnrgtrueItem.body, (int) (1)).func_77973_b()) {
+		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(AfFormnrgtrueItem.helmet, 1).func_77973_b()
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(AfFormnrgtrueItem.body, 1).func_77973_b()) {
 			// The AfFormnrgtrue helmet and body together switch the helmet to the AfForm_nrg_fly
 			// form.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(AfForm_nrg_flyItem.helmet, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(AfForm_nrg_flyItem.helmet, 1));
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)), new ItemStack(AfForm_nrg_flyItem.helmet, (int) (1)));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), new ItemStack(AfForm_nrg_flyItem.helmet, 1));
 				}
 				// Server players only: mark the inventory changed.
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			}
-		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3))) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(AfForm_nrg_flyItem.helmet, (int) (1)).func_77973_b()
-				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2))) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(AfFormnrgtrueItem.body, (int) (1)).func_77973_b()) {
+		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(AfForm_nrg_flyItem.helmet, 1).func_77973_b()
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(AfFormnrgtrueItem.body, 1).func_77973_b()) {
 			// Reverse of the branch above: the fly helmet with the AfFormnrgtrue body returns to
 			// the AfFormnrgtrue helmet.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(AfFormnrgtrueItem.helmet, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(AfFormnrgtrueItem.helmet, 1));
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)), new ItemStack(AfFormnrgtrueItem.helmet, (int) (1)));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), new ItemStack(AfFormnrgtrueItem.helmet, 1));
 				}
 				// Server players only: mark the inventory changed.
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			}
-		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3))) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(CbtdittoItem.helmet, (int) (1)).func_77973_b()
-				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2))) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(CbtdittoItem.body, (int) (1)).func_77973_b()) {
+		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(CbtdittoItem.helmet, 1).func_77973_b()
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(CbtdittoItem.body, 1).func_77973_b()) {
 			{
 				// The Ditto helmet and body pair runs the same shared ability procedure as the
 				// first branch.

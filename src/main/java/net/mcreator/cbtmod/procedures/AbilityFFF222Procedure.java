@@ -76,15 +76,15 @@ public class AbilityFFF222Procedure extends ClassicbentenmodModElements.ModEleme
 		// Non-living entities compare against the empty stack, so their chest never matches a
 		// listed item and they always take this first branch.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-				: ItemStack.field_190927_a).func_77973_b() != (new ItemStack(Xlr8Item.body, (int) (1))).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() != (new ItemStack(Xlr8Item.body, 1)).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a).func_77973_b() != (new ItemStack(Afxlr8Item.body, (int) (1))).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() != (new ItemStack(Afxlr8Item.body, 1)).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a).func_77973_b() != (new ItemStack(RipjawsItem.body, (int) (1))).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() != (new ItemStack(RipjawsItem.body, 1)).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a).func_77973_b() != (new ItemStack(AfnrgItem.body, (int) (1))).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() != (new ItemStack(AfnrgItem.body, 1)).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a).func_77973_b() != (new ItemStack(AfFormnrgtrueItem.body, (int) (1))).func_77973_b()) {
+						: ItemStack.field_190927_a).func_77973_b() != (new ItemStack(AfFormnrgtrueItem.body, 1)).func_77973_b()) {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -94,23 +94,23 @@ public class AbilityFFF222Procedure extends ClassicbentenmodModElements.ModEleme
 			// This branch is reached only with one of the five listed chests on. Excluding both
 			// XLR8 chests leaves only Ripjaws or the two NRG chests here.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-					: ItemStack.field_190927_a).func_77973_b() != (new ItemStack(Xlr8Item.body, (int) (1))).func_77973_b()
+					: ItemStack.field_190927_a).func_77973_b() != (new ItemStack(Xlr8Item.body, 1)).func_77973_b()
 					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-							: ItemStack.field_190927_a).func_77973_b() != (new ItemStack(Afxlr8Item.body, (int) (1))).func_77973_b()) {
+							: ItemStack.field_190927_a).func_77973_b() != (new ItemStack(Afxlr8Item.body, 1)).func_77973_b()) {
 				// Full NRG form check: the true-form chest must be paired with the true-form
 				// leggings in armor index 1.
 				if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(AfFormnrgtrueItem.body, (int) (1))).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(AfFormnrgtrueItem.body, 1)).func_77973_b()
 						&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-								: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(AfFormnrgtrueItem.legs, (int) (1))).func_77973_b()) {
+								: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(AfFormnrgtrueItem.legs, 1)).func_77973_b()) {
 					// Swaps the true-form helmet for the fly-form helmet. The elif below swaps it
 					// back, so repeated calls toggle between the two helmets.
 					if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-							: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(AfFormnrgtrueItem.body, (int) (1))).func_77973_b()
+							: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(AfFormnrgtrueItem.body, 1)).func_77973_b()
 							&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-									: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(AfFormnrgtrueItem.helmet, (int) (1))).func_77973_b()) {
+									: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(AfFormnrgtrueItem.helmet, 1)).func_77973_b()) {
 						{
-							ItemStack _ist = new ItemStack(AfForm_nrg_flyItem.helmet, (int) (1));
+							ItemStack _ist = new ItemStack(AfForm_nrg_flyItem.helmet, 1);
 							if (entity instanceof LivingEntity) {
 								// Players are written directly into the armor list, where index 3
 								// is the head slot. Other living entities go through the
@@ -127,11 +127,11 @@ public class AbilityFFF222Procedure extends ClassicbentenmodModElements.ModEleme
 							}
 						}
 					} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-							: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(AfFormnrgtrueItem.body, (int) (1))).func_77973_b()
+							: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(AfFormnrgtrueItem.body, 1)).func_77973_b()
 							&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-									: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(AfForm_nrg_flyItem.helmet, (int) (1))).func_77973_b()) {
+									: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(AfForm_nrg_flyItem.helmet, 1)).func_77973_b()) {
 						{
-							ItemStack _ist = new ItemStack(AfFormnrgtrueItem.helmet, (int) (1));
+							ItemStack _ist = new ItemStack(AfFormnrgtrueItem.helmet, 1);
 							if (entity instanceof LivingEntity) {
 								if (entity instanceof PlayerEntity) {
 									((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), _ist);
@@ -152,13 +152,13 @@ public class AbilityFFF222Procedure extends ClassicbentenmodModElements.ModEleme
 						}
 					}
 				} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(AfnrgItem.body, (int) (1))).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(AfnrgItem.body, 1)).func_77973_b()
 						&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-								: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(AfnrgItem.legs, (int) (1))).func_77973_b()) {
+								: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(AfnrgItem.legs, 1)).func_77973_b()) {
 					// Only players are checked for a Petropia crystal. Other entities always fail
 					// the test and fall through to GecersizProcedure. The crystal is checked for
 					// but not removed.
-					if ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PetropiaCrystalItem.block, (int) (1)))
+					if ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PetropiaCrystalItem.block, 1))
 							: false) {
 						// Places the NRG armor block at the given coordinates, floored, so -0.5
 						// becomes -1. Flag 3 is Minecraft's block-update plus client-notify flag.
@@ -166,7 +166,7 @@ public class AbilityFFF222Procedure extends ClassicbentenmodModElements.ModEleme
 						{
 							// Upgrades all four slots to the true form, head first and boots last.
 							// Index 3 is head, 2 chest, 1 legs and 0 feet.
-							ItemStack _ist = new ItemStack(AfFormnrgtrueItem.helmet, (int) (1));
+							ItemStack _ist = new ItemStack(AfFormnrgtrueItem.helmet, 1);
 							if (entity instanceof LivingEntity) {
 								if (entity instanceof PlayerEntity) {
 									((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), _ist);
@@ -178,7 +178,7 @@ public class AbilityFFF222Procedure extends ClassicbentenmodModElements.ModEleme
 							}
 						}
 						{
-							ItemStack _ist = new ItemStack(AfFormnrgtrueItem.body, (int) (1));
+							ItemStack _ist = new ItemStack(AfFormnrgtrueItem.body, 1);
 							if (entity instanceof LivingEntity) {
 								if (entity instanceof PlayerEntity) {
 									((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), _ist);
@@ -190,7 +190,7 @@ public class AbilityFFF222Procedure extends ClassicbentenmodModElements.ModEleme
 							}
 						}
 						{
-							ItemStack _ist = new ItemStack(AfFormnrgtrueItem.legs, (int) (1));
+							ItemStack _ist = new ItemStack(AfFormnrgtrueItem.legs, 1);
 							if (entity instanceof LivingEntity) {
 								if (entity instanceof PlayerEntity) {
 									((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), _ist);
@@ -202,7 +202,7 @@ public class AbilityFFF222Procedure extends ClassicbentenmodModElements.ModEleme
 							}
 						}
 						{
-							ItemStack _ist = new ItemStack(AfFormnrgtrueItem.boots, (int) (1));
+							ItemStack _ist = new ItemStack(AfFormnrgtrueItem.boots, 1);
 							if (entity instanceof LivingEntity) {
 								if (entity instanceof PlayerEntity) {
 									((PlayerEntity) entity).field_71071_by.field_70460_b.set((0), _ist);
@@ -230,7 +230,7 @@ public class AbilityFFF222Procedure extends ClassicbentenmodModElements.ModEleme
 				{
 					// Either XLR8 chest equips the mask helmet, without checking what the other
 					// slots hold.
-					ItemStack _ist = new ItemStack(AfForm_xlr8_maskItem.helmet, (int) (1));
+					ItemStack _ist = new ItemStack(AfForm_xlr8_maskItem.helmet, 1);
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), _ist);

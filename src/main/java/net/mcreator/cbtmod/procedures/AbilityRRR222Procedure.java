@@ -62,57 +62,57 @@ public class AbilityRRR222Procedure extends ClassicbentenmodModElements.ModEleme
 		// listed bodies and the head slot (index 3) holds neither AxFly helmet. Any match falls
 		// through to the else chain below, so adding a new form's item here without a branch below
 		// routes it to nothing but the trailing checks.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 				: ItemStack.field_190927_a)
-						.func_77973_b() != (new ItemStack(CbtbenVictorItem.body, (int) (1))).func_77973_b()
+						.func_77973_b() != (new ItemStack(CbtbenVictorItem.body, 1)).func_77973_b()
 				&& (entity instanceof LivingEntity
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a)
-								.func_77973_b() != (new ItemStack(LodestarItem.body, (int) (1))).func_77973_b()
+								.func_77973_b() != (new ItemStack(LodestarItem.body, 1)).func_77973_b()
 				&& (entity instanceof LivingEntity
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a)
-								.func_77973_b() != (new ItemStack(FormAFlodestarBLOCKSLECTItem.body, (int) (1))).func_77973_b()
+								.func_77973_b() != (new ItemStack(FormAFlodestarBLOCKSLECTItem.body, 1)).func_77973_b()
 				&& (entity instanceof LivingEntity
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a)
-								.func_77973_b() != (new ItemStack(Af_UpchuckItem.body, (int) (1))).func_77973_b()
+								.func_77973_b() != (new ItemStack(Af_UpchuckItem.body, 1)).func_77973_b()
 				&& (entity instanceof LivingEntity
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a)
-								.func_77973_b() != (new ItemStack(UpchuckItem.body, (int) (1))).func_77973_b()
+								.func_77973_b() != (new ItemStack(UpchuckItem.body, 1)).func_77973_b()
 				&& (entity instanceof LivingEntity
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a)
-								.func_77973_b() != (new ItemStack(AxFlyDownItem.helmet, (int) (1))).func_77973_b()
+								.func_77973_b() != (new ItemStack(AxFlyDownItem.helmet, 1)).func_77973_b()
 				&& (entity instanceof LivingEntity
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a)
-								.func_77973_b() != (new ItemStack(AxFlyItem.helmet, (int) (1))).func_77973_b()
+								.func_77973_b() != (new ItemStack(AxFlyItem.helmet, 1)).func_77973_b()
 				&& (entity instanceof LivingEntity
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a)
-								.func_77973_b() != (new ItemStack(CbtGhostfreak2Item.body, (int) (1))).func_77973_b()
+								.func_77973_b() != (new ItemStack(CbtGhostfreak2Item.body, 1)).func_77973_b()
 				&& (entity instanceof LivingEntity
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a)
-								.func_77973_b() != (new ItemStack(Af_ghostfreakItem.body, (int) (1))).func_77973_b()
+								.func_77973_b() != (new ItemStack(Af_ghostfreakItem.body, 1)).func_77973_b()
 				&& (entity instanceof LivingEntity
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a)
-								.func_77973_b() != (new ItemStack(AfnrgItem.body, (int) (1))).func_77973_b()
+								.func_77973_b() != (new ItemStack(AfnrgItem.body, 1)).func_77973_b()
 				&& (entity instanceof LivingEntity
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a)
-								.func_77973_b() != (new ItemStack(AfFormnrgtrueItem.body, (int) (1))).func_77973_b()
+								.func_77973_b() != (new ItemStack(AfFormnrgtrueItem.body, 1)).func_77973_b()
 				&& (entity instanceof LivingEntity
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a)
-								.func_77973_b() != (new ItemStack(UafwaterhazardItem.body, (int) (1))).func_77973_b()
+								.func_77973_b() != (new ItemStack(UafwaterhazardItem.body, 1)).func_77973_b()
 				&& (entity instanceof LivingEntity
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a)
-								.func_77973_b() != (new ItemStack(AfechoechoItem.body, (int) (1))).func_77973_b()) {
+								.func_77973_b() != (new ItemStack(AfechoechoItem.body, 1)).func_77973_b()) {
 			{
 				// No form item is worn, so the request goes to the generic ability handler with
 				// the same entity and world.
@@ -126,9 +126,9 @@ public class AbilityRRR222Procedure extends ClassicbentenmodModElements.ModEleme
 			// that fits two branches takes the earlier one. The Upchuck and AxFly branches key on
 			// the helmet, the others on the chest piece.
 			if ((entity instanceof LivingEntity
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 					: ItemStack.field_190927_a)
-							.func_77973_b() == (new ItemStack(CbtbenVictorItem.body, (int) (1))).func_77973_b()) {
+							.func_77973_b() == (new ItemStack(CbtbenVictorItem.body, 1)).func_77973_b()) {
 				// Lightning is spawned only on a server world. On a client world this branch does
 				// nothing.
 				if (world instanceof ServerWorld) {
@@ -158,11 +158,11 @@ public class AbilityRRR222Procedure extends ClassicbentenmodModElements.ModEleme
 					((World) world).func_217376_c(_ent);
 				}
 			} else if ((entity instanceof LivingEntity
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-					: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(LodestarItem.body, (int) (1))).func_77973_b()
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+					: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(LodestarItem.body, 1)).func_77973_b()
 					&& (entity instanceof LivingEntity
-							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
-							: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(LodestarItem.legs, (int) (1))).func_77973_b()) {
+							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+							: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(LodestarItem.legs, 1)).func_77973_b()) {
 				// Lodestar with matching legs only acts when the targeted block is of the block
 				// type checked here. Any other block leaves the armor unchanged.
 				if ((world.func_180495_p(new BlockPos(entity.field_70170_p
@@ -202,10 +202,10 @@ public class AbilityRRR222Procedure extends ClassicbentenmodModElements.ModEleme
 					// so the change is synced to them.
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(FormAFlodestarBLOCKSLECTItem.helmet, (int) (1)));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(FormAFlodestarBLOCKSLECTItem.helmet, 1));
 						} else {
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)),
-									new ItemStack(FormAFlodestarBLOCKSLECTItem.helmet, (int) (1)));
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
+									new ItemStack(FormAFlodestarBLOCKSLECTItem.helmet, 1));
 						}
 						if (entity instanceof ServerPlayerEntity) {
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -213,10 +213,10 @@ public class AbilityRRR222Procedure extends ClassicbentenmodModElements.ModEleme
 					}
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(FormAFlodestarBLOCKSLECTItem.body, (int) (1)));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(FormAFlodestarBLOCKSLECTItem.body, 1));
 						} else {
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)),
-									new ItemStack(FormAFlodestarBLOCKSLECTItem.body, (int) (1)));
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
+									new ItemStack(FormAFlodestarBLOCKSLECTItem.body, 1));
 						}
 						if (entity instanceof ServerPlayerEntity) {
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -224,10 +224,10 @@ public class AbilityRRR222Procedure extends ClassicbentenmodModElements.ModEleme
 					}
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(FormAFlodestarBLOCKSLECTItem.legs, (int) (1)));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(FormAFlodestarBLOCKSLECTItem.legs, 1));
 						} else {
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)),
-									new ItemStack(FormAFlodestarBLOCKSLECTItem.legs, (int) (1)));
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
+									new ItemStack(FormAFlodestarBLOCKSLECTItem.legs, 1));
 						}
 						if (entity instanceof ServerPlayerEntity) {
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -235,10 +235,10 @@ public class AbilityRRR222Procedure extends ClassicbentenmodModElements.ModEleme
 					}
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(FormAFlodestarBLOCKSLECTItem.boots, (int) (1)));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(FormAFlodestarBLOCKSLECTItem.boots, 1));
 						} else {
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)),
-									new ItemStack(FormAFlodestarBLOCKSLECTItem.boots, (int) (1)));
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
+									new ItemStack(FormAFlodestarBLOCKSLECTItem.boots, 1));
 						}
 						if (entity instanceof ServerPlayerEntity) {
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -246,11 +246,11 @@ public class AbilityRRR222Procedure extends ClassicbentenmodModElements.ModEleme
 					}
 				}
 			} else if ((entity instanceof LivingEntity
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-					: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(FormAFlodestarBLOCKSLECTItem.body, (int) (1))).func_77973_b()
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+					: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(FormAFlodestarBLOCKSLECTItem.body, 1)).func_77973_b()
 					&& (entity instanceof LivingEntity
-							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
-							: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(FormAFlodestarBLOCKSLECTItem.legs, (int) (1))).func_77973_b()) {
+							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+							: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(FormAFlodestarBLOCKSLECTItem.legs, 1)).func_77973_b()) {
 				// This is the reverse of the Lodestar branch. A block of the same type is placed
 				// one above the hit block, not in it, so it lands on the face of a floor. Against
 				// a wall or ceiling the +1 offset can put it inside another block, which is
@@ -273,10 +273,10 @@ public class AbilityRRR222Procedure extends ClassicbentenmodModElements.ModEleme
 				// branches a toggle between picking up and putting down a block.
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(LodestarItem.helmet, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(LodestarItem.helmet, 1));
 					} else {
-						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)),
-								new ItemStack(LodestarItem.helmet, (int) (1)));
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
+								new ItemStack(LodestarItem.helmet, 1));
 					}
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -284,10 +284,10 @@ public class AbilityRRR222Procedure extends ClassicbentenmodModElements.ModEleme
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(LodestarItem.body, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(LodestarItem.body, 1));
 					} else {
-						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)),
-								new ItemStack(LodestarItem.body, (int) (1)));
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
+								new ItemStack(LodestarItem.body, 1));
 					}
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -295,10 +295,10 @@ public class AbilityRRR222Procedure extends ClassicbentenmodModElements.ModEleme
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(LodestarItem.legs, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(LodestarItem.legs, 1));
 					} else {
-						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)),
-								new ItemStack(LodestarItem.legs, (int) (1)));
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
+								new ItemStack(LodestarItem.legs, 1));
 					}
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -306,18 +306,18 @@ public class AbilityRRR222Procedure extends ClassicbentenmodModElements.ModEleme
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(LodestarItem.boots, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(LodestarItem.boots, 1));
 					} else {
-						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)),
-								new ItemStack(LodestarItem.boots, (int) (1)));
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
+								new ItemStack(LodestarItem.boots, 1));
 					}
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 			} else if ((entity instanceof LivingEntity
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
-					: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(Af_UpchuckItem.helmet, (int) (1))).func_77973_b()) {
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+					: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(Af_UpchuckItem.helmet, 1)).func_77973_b()) {
 				// The ray is cast the same way as for Lodestar. If the hit block is of the type
 				// checked here, the ability is refused through GecersizProcedure and nothing
 				// changes.
@@ -346,10 +346,10 @@ public class AbilityRRR222Procedure extends ClassicbentenmodModElements.ModEleme
 					// takes the FormAFupchuckEXPLODE branch below.
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(FormAFupchuckEXPLODEItem.helmet, (int) (1)));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(FormAFupchuckEXPLODEItem.helmet, 1));
 						} else {
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)),
-									new ItemStack(FormAFupchuckEXPLODEItem.helmet, (int) (1)));
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
+									new ItemStack(FormAFupchuckEXPLODEItem.helmet, 1));
 						}
 						if (entity instanceof ServerPlayerEntity) {
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -371,9 +371,9 @@ public class AbilityRRR222Procedure extends ClassicbentenmodModElements.ModEleme
 							(Blocks.field_150350_a.func_176223_P()), 3);
 				}
 			} else if ((entity instanceof LivingEntity
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 					: ItemStack.field_190927_a)
-							.func_77973_b() == (new ItemStack(FormCBTupchuckEXPLODEItem.helmet, (int) (1))).func_77973_b()) {
+							.func_77973_b() == (new ItemStack(FormCBTupchuckEXPLODEItem.helmet, 1)).func_77973_b()) {
 				// The explosion happens only on the logical server. The power is 2 and the mode is
 				// BREAK, so blocks are destroyed and may drop items. The null source means the
 				// explosion has no exploding entity. The helmet is reverted on both sides
@@ -394,35 +394,35 @@ public class AbilityRRR222Procedure extends ClassicbentenmodModElements.ModEleme
 				// plain helmet, to clearing a block and arming, to exploding and disarming.
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(UpchuckItem.helmet, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(UpchuckItem.helmet, 1));
 					} else {
-						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)),
-								new ItemStack(UpchuckItem.helmet, (int) (1)));
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
+								new ItemStack(UpchuckItem.helmet, 1));
 					}
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 			} else if ((entity instanceof LivingEntity
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
-					: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(AxFlyItem.helmet, (int) (1))).func_77973_b()) {
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+					: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(AxFlyItem.helmet, 1)).func_77973_b()) {
 				// The AxFly and AxFlyDown helmets swap into each other, so each use flips between
 				// the two.
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(AxFlyDownItem.helmet, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(AxFlyDownItem.helmet, 1));
 					} else {
-						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)),
-								new ItemStack(AxFlyDownItem.helmet, (int) (1)));
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
+								new ItemStack(AxFlyDownItem.helmet, 1));
 					}
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 			} else if ((entity instanceof LivingEntity
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 					: ItemStack.field_190927_a)
-							.func_77973_b() == (new ItemStack(FormAFupchuckEXPLODEItem.helmet, (int) (1))).func_77973_b()) {
+							.func_77973_b() == (new ItemStack(FormAFupchuckEXPLODEItem.helmet, 1)).func_77973_b()) {
 				// This mirrors the FormCBTupchuckEXPLODE branch, but it reverts to the Af_Upchuck
 				// helmet instead of UpchuckItem.
 				if (world instanceof World && !((World) world).field_72995_K) {
@@ -439,32 +439,32 @@ public class AbilityRRR222Procedure extends ClassicbentenmodModElements.ModEleme
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(Af_UpchuckItem.helmet, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Af_UpchuckItem.helmet, 1));
 					} else {
-						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)),
-								new ItemStack(Af_UpchuckItem.helmet, (int) (1)));
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
+								new ItemStack(Af_UpchuckItem.helmet, 1));
 					}
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 			} else if ((entity instanceof LivingEntity
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
-					: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(AxFlyDownItem.helmet, (int) (1))).func_77973_b()) {
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+					: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(AxFlyDownItem.helmet, 1)).func_77973_b()) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(AxFlyItem.helmet, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(AxFlyItem.helmet, 1));
 					} else {
-						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)),
-								new ItemStack(AxFlyItem.helmet, (int) (1)));
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
+								new ItemStack(AxFlyItem.helmet, 1));
 					}
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 			} else if ((entity instanceof LivingEntity
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
-					: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(UpchuckItem.helmet, (int) (1))).func_77973_b()) {
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+					: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(UpchuckItem.helmet, 1)).func_77973_b()) {
 				// This is the same refusal check as the Af_Upchuck branch, but on success it arms
 				// the FormCBTupchuckEXPLODE helmet.
 				if ((world.func_180495_p(new BlockPos(entity.field_70170_p
@@ -488,10 +488,10 @@ public class AbilityRRR222Procedure extends ClassicbentenmodModElements.ModEleme
 				} else {
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(FormCBTupchuckEXPLODEItem.helmet, (int) (1)));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(FormCBTupchuckEXPLODEItem.helmet, 1));
 						} else {
-							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)),
-									new ItemStack(FormCBTupchuckEXPLODEItem.helmet, (int) (1)));
+							((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
+									new ItemStack(FormCBTupchuckEXPLODEItem.helmet, 1));
 						}
 						if (entity instanceof ServerPlayerEntity) {
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -513,12 +513,12 @@ public class AbilityRRR222Procedure extends ClassicbentenmodModElements.ModEleme
 							(Blocks.field_150350_a.func_176223_P()), 3);
 				}
 			} else if ((entity instanceof LivingEntity
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-					: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(CbtGhostfreak2Item.body, (int) (1)))
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+					: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(CbtGhostfreak2Item.body, 1))
 							.func_77973_b()
 					|| (entity instanceof LivingEntity
-							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-							: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(Af_ghostfreakItem.body, (int) (1))).func_77973_b()) {
+							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+							: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(Af_ghostfreakItem.body, 1)).func_77973_b()) {
 				{
 					// Both ghostfreak bodies share one ability. Only the entity and the world are
 					// passed on.
@@ -531,8 +531,8 @@ public class AbilityRRR222Procedure extends ClassicbentenmodModElements.ModEleme
 				// The NRG branch casts a shorter ray of 50 blocks. It places the block set here
 				// one above the hit point, overwriting whatever is there.
 				if ((entity instanceof LivingEntity
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-						: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(AfnrgItem.body, (int) (1))).func_77973_b()) {
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+						: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(AfnrgItem.body, 1)).func_77973_b()) {
 					world.func_180501_a(new BlockPos(entity.field_70170_p
 							.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 									entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 50, entity.func_70676_i(1f).field_72448_b * 50, entity.func_70676_i(1f).field_72449_c * 50),
@@ -548,8 +548,8 @@ public class AbilityRRR222Procedure extends ClassicbentenmodModElements.ModEleme
 									.func_216350_a().func_177952_p()),
 							(Blocks.field_150353_l.func_176223_P()), 3);
 				} else if ((entity instanceof LivingEntity
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-						: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(AfFormnrgtrueItem.body, (int) (1))).func_77973_b()) {
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+						: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(AfFormnrgtrueItem.body, 1)).func_77973_b()) {
 					{
 						// Only the entity is passed on. The called procedure gets no world entry.
 						Map<String, Object> $_dependencies = new HashMap<>();
@@ -570,11 +570,11 @@ public class AbilityRRR222Procedure extends ClassicbentenmodModElements.ModEleme
 			// they run after whatever branch fired. A waterhazard or echoecho body has already
 			// triggered GecersizProcedure by the time they act.
 			if ((entity instanceof LivingEntity
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-					: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(UafwaterhazardItem.body, (int) (1))).func_77973_b()
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+					: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(UafwaterhazardItem.body, 1)).func_77973_b()
 					&& (entity instanceof LivingEntity
-							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
-							: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(UafwaterhazardItem.legs, (int) (1))).func_77973_b()) {
+							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+							: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(UafwaterhazardItem.legs, 1)).func_77973_b()) {
 				// The ray here is 15 blocks. A block of the type set here is placed one above the
 				// hit block. When the ray misses, it is placed one above the ray end in open air.
 				world.func_180501_a(new BlockPos(entity.field_70170_p
@@ -593,11 +593,11 @@ public class AbilityRRR222Procedure extends ClassicbentenmodModElements.ModEleme
 			// The LivingEntity test is last in the condition, but the casts inside the earlier
 			// armor reads are already guarded by their own instanceof checks.
 			if ((entity instanceof LivingEntity
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-					: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(AfechoechoItem.body, (int) (1))).func_77973_b()
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+					: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(AfechoechoItem.body, 1)).func_77973_b()
 					&& ((entity instanceof LivingEntity
-							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
-							: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(AfechoechoItem.legs, (int) (1))).func_77973_b()
+							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+							: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(AfechoechoItem.legs, 1)).func_77973_b()
 							&& entity instanceof LivingEntity)) {
 				{
 					// The projectile is fired only when the world is not client-side. It gets a
@@ -606,7 +606,7 @@ public class AbilityRRR222Procedure extends ClassicbentenmodModElements.ModEleme
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.func_201670_d()) {
 						AbilitySoundWaveItem.shoot(_ent.field_70170_p, ((LivingEntity) _ent), new Random(),
-								(float) (5), (double) 1, (int) 20);
+								(float) (5), (double) 1, 20);
 					}
 				}
 			}

@@ -37,7 +37,7 @@ public class AfTRalienxProcedure extends ClassicbentenmodModElements.ModElement 
 		{
 			// The head slot gets the block-delete helmet, while the chest, legs and boots slots
 			// get the Alien X pieces.
-			ItemStack _ist = new ItemStack(AxBlockDeleteItem.helmet, (int) (1));
+			ItemStack _ist = new ItemStack(AxBlockDeleteItem.helmet, 1);
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), _ist);
@@ -49,7 +49,7 @@ public class AfTRalienxProcedure extends ClassicbentenmodModElements.ModElement 
 			}
 		}
 		{
-			ItemStack _ist = new ItemStack(AlienxAFItem.body, (int) (1));
+			ItemStack _ist = new ItemStack(AlienxAFItem.body, 1);
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), _ist);
@@ -61,7 +61,7 @@ public class AfTRalienxProcedure extends ClassicbentenmodModElements.ModElement 
 			}
 		}
 		{
-			ItemStack _ist = new ItemStack(AlienxAFItem.legs, (int) (1));
+			ItemStack _ist = new ItemStack(AlienxAFItem.legs, 1);
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), _ist);
@@ -73,7 +73,7 @@ public class AfTRalienxProcedure extends ClassicbentenmodModElements.ModElement 
 			}
 		}
 		{
-			ItemStack _ist = new ItemStack(AlienxAFItem.boots, (int) (1));
+			ItemStack _ist = new ItemStack(AlienxAFItem.boots, 1);
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((0), _ist);
@@ -91,7 +91,7 @@ public class AfTRalienxProcedure extends ClassicbentenmodModElements.ModElement 
 			// Removes at most one matching item, matched by item type only, and also searches the
 			// player's crafting grid. If the player holds none, nothing is removed and the armor
 			// stays equipped.
-			ItemStack _stktoremove = new ItemStack(OmnitrixafItem.block, (int) (1));
+			ItemStack _stktoremove = new ItemStack(OmnitrixafItem.block, 1);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}

@@ -39,9 +39,9 @@ public class AfTRbigchillProcedure extends ClassicbentenmodModElements.ModElemen
 			// Players get the stack written straight into their armor list; other living entities
 			// go through the equipment-slot setter with the same index.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(BigchillItem.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(BigchillItem.helmet, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), new ItemStack(BigchillItem.helmet, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), new ItemStack(BigchillItem.helmet, 1));
 			}
 			// Marking the inventory dirty after each slot write lets the server send the new armor
 			// to the client.
@@ -51,9 +51,9 @@ public class AfTRbigchillProcedure extends ClassicbentenmodModElements.ModElemen
 		}
 		if ((entity instanceof LivingEntity)) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(BigchillItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(BigchillItem.body, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2), new ItemStack(BigchillItem.body, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2), new ItemStack(BigchillItem.body, 1));
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -61,9 +61,9 @@ public class AfTRbigchillProcedure extends ClassicbentenmodModElements.ModElemen
 		}
 		if ((entity instanceof LivingEntity)) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(BigchillItem.legs, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(BigchillItem.legs, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1), new ItemStack(BigchillItem.legs, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1), new ItemStack(BigchillItem.legs, 1));
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -71,9 +71,9 @@ public class AfTRbigchillProcedure extends ClassicbentenmodModElements.ModElemen
 		}
 		if ((entity instanceof LivingEntity)) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(BigchillItem.boots, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(BigchillItem.boots, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0), new ItemStack(BigchillItem.boots, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0), new ItemStack(BigchillItem.boots, 1));
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -87,8 +87,8 @@ public class AfTRbigchillProcedure extends ClassicbentenmodModElements.ModElemen
 		if (entity instanceof PlayerEntity) {
 			// Matching compares only the item, not count or tags, so one unit of any Omnitrix
 			// stack is removed; with none present, nothing changes.
-			ItemStack _stktoremove = new ItemStack(OmnitrixafItem.block, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+			ItemStack _stktoremove = new ItemStack(OmnitrixafItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

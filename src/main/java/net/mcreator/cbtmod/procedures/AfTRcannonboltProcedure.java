@@ -36,7 +36,7 @@ public class AfTRcannonboltProcedure extends ClassicbentenmodModElements.ModElem
 		{
 			// An air stack is empty, so this clears the head slot rather than equipping anything
 			// there.
-			ItemStack _ist = new ItemStack(Blocks.field_150350_a, (int) (1));
+			ItemStack _ist = new ItemStack(Blocks.field_150350_a, 1);
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), _ist);
@@ -48,7 +48,7 @@ public class AfTRcannonboltProcedure extends ClassicbentenmodModElements.ModElem
 			}
 		}
 		{
-			ItemStack _ist = new ItemStack(Af_cannonboltItem.body, (int) (1));
+			ItemStack _ist = new ItemStack(Af_cannonboltItem.body, 1);
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), _ist);
@@ -60,7 +60,7 @@ public class AfTRcannonboltProcedure extends ClassicbentenmodModElements.ModElem
 			}
 		}
 		{
-			ItemStack _ist = new ItemStack(Af_cannonboltItem.legs, (int) (1));
+			ItemStack _ist = new ItemStack(Af_cannonboltItem.legs, 1);
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), _ist);
@@ -72,7 +72,7 @@ public class AfTRcannonboltProcedure extends ClassicbentenmodModElements.ModElem
 			}
 		}
 		{
-			ItemStack _ist = new ItemStack(Af_cannonboltItem.boots, (int) (1));
+			ItemStack _ist = new ItemStack(Af_cannonboltItem.boots, 1);
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((0), _ist);

@@ -38,10 +38,10 @@ public class AfTRdiamondheadProcedure extends ClassicbentenmodModElements.ModEle
 			// Players get their armor list written by index, where 3 is the head and 0 is the
 			// feet. Other living entities go through the ARMOR slot group with the same index.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Af_diamondheadItem.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Af_diamondheadItem.helmet, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)),
-						new ItemStack(Af_diamondheadItem.helmet, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
+						new ItemStack(Af_diamondheadItem.helmet, 1));
 			}
 			// Marks the inventory as changed so the new slot contents are saved and sent to the
 			// client.
@@ -51,10 +51,10 @@ public class AfTRdiamondheadProcedure extends ClassicbentenmodModElements.ModEle
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Af_diamondheadItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Af_diamondheadItem.body, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)),
-						new ItemStack(Af_diamondheadItem.body, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
+						new ItemStack(Af_diamondheadItem.body, 1));
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -62,10 +62,10 @@ public class AfTRdiamondheadProcedure extends ClassicbentenmodModElements.ModEle
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Af_diamondheadItem.legs, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Af_diamondheadItem.legs, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)),
-						new ItemStack(Af_diamondheadItem.legs, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
+						new ItemStack(Af_diamondheadItem.legs, 1));
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -73,10 +73,10 @@ public class AfTRdiamondheadProcedure extends ClassicbentenmodModElements.ModEle
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Af_diamondheadItem.boots, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Af_diamondheadItem.boots, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)),
-						new ItemStack(Af_diamondheadItem.boots, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
+						new ItemStack(Af_diamondheadItem.boots, 1));
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -92,8 +92,8 @@ public class AfTRdiamondheadProcedure extends ClassicbentenmodModElements.ModEle
 		if (entity instanceof PlayerEntity) {
 			// Only the item type of this stack is compared, so the count of 1 here does not limit
 			// the match.
-			ItemStack _stktoremove = new ItemStack(OmnitrixafItem.block, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+			ItemStack _stktoremove = new ItemStack(OmnitrixafItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

@@ -37,10 +37,10 @@ public class AfTRechoechoProcedure extends ClassicbentenmodModElements.ModElemen
 		// pieces count down to 0 for the feet.
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(AfechoechoItem.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(AfechoechoItem.helmet, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)),
-						new ItemStack(AfechoechoItem.helmet, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
+						new ItemStack(AfechoechoItem.helmet, 1));
 			}
 			// Flags the player inventory as dirty so the client sees the replaced slot.
 			if (entity instanceof ServerPlayerEntity) {
@@ -49,10 +49,10 @@ public class AfTRechoechoProcedure extends ClassicbentenmodModElements.ModElemen
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(AfechoechoItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(AfechoechoItem.body, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)),
-						new ItemStack(AfechoechoItem.body, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
+						new ItemStack(AfechoechoItem.body, 1));
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -60,10 +60,10 @@ public class AfTRechoechoProcedure extends ClassicbentenmodModElements.ModElemen
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(AfechoechoItem.legs, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(AfechoechoItem.legs, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)),
-						new ItemStack(AfechoechoItem.legs, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
+						new ItemStack(AfechoechoItem.legs, 1));
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -71,10 +71,10 @@ public class AfTRechoechoProcedure extends ClassicbentenmodModElements.ModElemen
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(AfechoechoItem.boots, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(AfechoechoItem.boots, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)),
-						new ItemStack(AfechoechoItem.boots, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
+						new ItemStack(AfechoechoItem.boots, 1));
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

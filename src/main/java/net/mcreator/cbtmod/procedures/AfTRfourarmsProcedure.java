@@ -36,10 +36,10 @@ public class AfTRfourarmsProcedure extends ClassicbentenmodModElements.ModElemen
 		// inventory.
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Af_fourarmsItem.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Af_fourarmsItem.helmet, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)),
-						new ItemStack(Af_fourarmsItem.helmet, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
+						new ItemStack(Af_fourarmsItem.helmet, 1));
 			}
 			// Only server-side players are marked dirty, because plain players and mobs have no
 			// such inventory sync here.
@@ -49,10 +49,10 @@ public class AfTRfourarmsProcedure extends ClassicbentenmodModElements.ModElemen
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Af_fourarmsItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Af_fourarmsItem.body, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)),
-						new ItemStack(Af_fourarmsItem.body, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
+						new ItemStack(Af_fourarmsItem.body, 1));
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -60,10 +60,10 @@ public class AfTRfourarmsProcedure extends ClassicbentenmodModElements.ModElemen
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Af_fourarmsItem.legs, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Af_fourarmsItem.legs, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)),
-						new ItemStack(Af_fourarmsItem.legs, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
+						new ItemStack(Af_fourarmsItem.legs, 1));
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -71,10 +71,10 @@ public class AfTRfourarmsProcedure extends ClassicbentenmodModElements.ModElemen
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Af_fourarmsItem.boots, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Af_fourarmsItem.boots, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)),
-						new ItemStack(Af_fourarmsItem.boots, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
+						new ItemStack(Af_fourarmsItem.boots, 1));
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -85,8 +85,8 @@ public class AfTRfourarmsProcedure extends ClassicbentenmodModElements.ModElemen
 		if (entity instanceof PlayerEntity) {
 			// Matching is by item type only, and at most one item is removed from the inventory
 			// plus the crafting grid.
-			ItemStack _stktoremove = new ItemStack(OmnitrixafItem.block, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+			ItemStack _stktoremove = new ItemStack(OmnitrixafItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (entity instanceof PlayerEntity) {

@@ -41,9 +41,9 @@ public class AfTRjetrayProcedure extends ClassicbentenmodModElements.ModElement 
 			// Players get the stack written straight into their armor list; other living entities
 			// go through the equipment-slot setter with the same index.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(AfJetrayItem.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(AfJetrayItem.helmet, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), new ItemStack(AfJetrayItem.helmet, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), new ItemStack(AfJetrayItem.helmet, 1));
 			}
 			// Marking the inventory dirty after each slot write lets the server send the new armor
 			// to the client.
@@ -53,9 +53,9 @@ public class AfTRjetrayProcedure extends ClassicbentenmodModElements.ModElement 
 		}
 		if ((entity instanceof LivingEntity)) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(AfJetrayItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(AfJetrayItem.body, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2), new ItemStack(AfJetrayItem.body, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2), new ItemStack(AfJetrayItem.body, 1));
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -63,9 +63,9 @@ public class AfTRjetrayProcedure extends ClassicbentenmodModElements.ModElement 
 		}
 		if ((entity instanceof LivingEntity)) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(AfJetrayItem.legs, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(AfJetrayItem.legs, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1), new ItemStack(AfJetrayItem.legs, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1), new ItemStack(AfJetrayItem.legs, 1));
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -73,9 +73,9 @@ public class AfTRjetrayProcedure extends ClassicbentenmodModElements.ModElement 
 		}
 		if ((entity instanceof LivingEntity)) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(AfJetrayItem.boots, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(AfJetrayItem.boots, 1));
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0), new ItemStack(AfJetrayItem.boots, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0), new ItemStack(AfJetrayItem.boots, 1));
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -89,8 +89,8 @@ public class AfTRjetrayProcedure extends ClassicbentenmodModElements.ModElement 
 		if (entity instanceof PlayerEntity) {
 			// Matching compares only the item, not count or tags, so one unit of any Omnitrix
 			// stack is removed; with none present, nothing changes.
-			ItemStack _stktoremove = new ItemStack(OmnitrixafItem.block, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+			ItemStack _stktoremove = new ItemStack(OmnitrixafItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

@@ -38,10 +38,10 @@ public class AfTRxlr8Procedure extends ClassicbentenmodModElements.ModElement {
 		// any other living entity goes through the equipment slot setter.
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(Afxlr8Item.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(Afxlr8Item.helmet, 1));
 			} else {
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-						new ItemStack(Afxlr8Item.helmet, (int) (1)));
+						new ItemStack(Afxlr8Item.helmet, 1));
 			}
 			// Marks a server player's inventory dirty after each direct armour write.
 			if (entity instanceof ServerPlayerEntity) {
@@ -51,10 +51,10 @@ public class AfTRxlr8Procedure extends ClassicbentenmodModElements.ModElement {
 		// Index 2 is the chest slot, filled the same way as the helmet.
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), new ItemStack(Afxlr8Item.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), new ItemStack(Afxlr8Item.body, 1));
 			} else {
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-						new ItemStack(Afxlr8Item.body, (int) (1)));
+						new ItemStack(Afxlr8Item.body, 1));
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -63,10 +63,10 @@ public class AfTRxlr8Procedure extends ClassicbentenmodModElements.ModElement {
 		// Index 1 is the legs slot.
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), new ItemStack(Afxlr8Item.legs, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), new ItemStack(Afxlr8Item.legs, 1));
 			} else {
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
-						new ItemStack(Afxlr8Item.legs, (int) (1)));
+						new ItemStack(Afxlr8Item.legs, 1));
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -76,10 +76,10 @@ public class AfTRxlr8Procedure extends ClassicbentenmodModElements.ModElement {
 		// it.
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((0), new ItemStack(Afxlr8Item.boots, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set((0), new ItemStack(Afxlr8Item.boots, 1));
 			} else {
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
-						new ItemStack(Afxlr8Item.boots, (int) (1)));
+						new ItemStack(Afxlr8Item.boots, 1));
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -92,8 +92,8 @@ public class AfTRxlr8Procedure extends ClassicbentenmodModElements.ModElement {
 		if (entity instanceof PlayerEntity) {
 			// Matches by item only, so any one Omnitrix stack loses exactly one unit; if none is
 			// held, nothing is removed and the armour stays on.
-			ItemStack _stktoremove = new ItemStack(OmnitrixafItem.block, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+			ItemStack _stktoremove = new ItemStack(OmnitrixafItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

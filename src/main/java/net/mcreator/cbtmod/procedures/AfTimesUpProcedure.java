@@ -60,11 +60,11 @@ public class AfTimesUpProcedure extends ClassicbentenmodModElements.ModElement {
 			return;
 		// Armor indices run from 3 down to 0, head to feet; each slot gets an air stack.
 		for (int slot = 3; slot >= 0; slot--) {
-			player.field_71071_by.field_70460_b.set(slot, new ItemStack(Blocks.field_150350_a, (int) (1)));
+			player.field_71071_by.field_70460_b.set(slot, new ItemStack(Blocks.field_150350_a, 1));
 			if (player instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) player).field_71071_by.func_70296_d();
 		}
-		ItemStack watch = new ItemStack(OmnitrixafItem.block, (int) (1));
+		ItemStack watch = new ItemStack(OmnitrixafItem.block, 1);
 		if (!player.field_71071_by.func_70441_a(watch))
 			player.func_71019_a(watch, false);
 	}

@@ -101,44 +101,44 @@ public class Alien_Ability_RProcedure extends ClassicbentenmodModElements.ModEle
 		// stack. It fails every equality test below, so it ends up in the first branch. This first
 		// branch fires only when none of the listed head, feet or chest items are worn. Items are
 		// compared by identity, so damage, count and NBT on the worn stack play no part.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(DiamondheadItem.helmet, (int) (1)).func_77973_b()
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(Cbt_heatblast_headBlock.block, (int) (1)).func_77973_b()
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(CannonboltItem.boots, (int) (1)).func_77973_b()
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(AfrathItem.helmet, (int) (1)).func_77973_b()
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(CannonboltballItem.body, (int) (1)).func_77973_b()
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(BigchillItem.helmet, (int) (1)).func_77973_b()
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(AfrathItem.helmet, (int) (1)).func_77973_b()
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(AfSwampfireItem.helmet, (int) (1)).func_77973_b()
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(Af_Form_Jetray_WingItem.helmet, (int) (1)).func_77973_b()
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(AfrathItem.helmet, (int) (1)).func_77973_b()
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(AfSwampfireItem.helmet, (int) (1)).func_77973_b()
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(AfJetrayItem.helmet, (int) (1)).func_77973_b()
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(Form_Upgrade_flyItem.helmet, (int) (1)).func_77973_b()
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(Af_cannonboltItem.body, (int) (1)).func_77973_b()
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(Af_fourarmsItem.body, (int) (1)).func_77973_b()
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(Af_diamondheadItem.body, (int) (1)).func_77973_b()
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(AfheatblastItem.body, (int) (1)).func_77973_b()
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(Afxlr8Item.body, (int) (1)).func_77973_b()
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(FormAFcannonboltBALLItem.body, (int) (1)).func_77973_b()) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
+						.func_77973_b() != new ItemStack(DiamondheadItem.helmet, 1).func_77973_b()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
+						.func_77973_b() != new ItemStack(Cbt_heatblast_headBlock.block, 1).func_77973_b()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
+						.func_77973_b() != new ItemStack(CannonboltItem.boots, 1).func_77973_b()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
+						.func_77973_b() != new ItemStack(AfrathItem.helmet, 1).func_77973_b()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
+						.func_77973_b() != new ItemStack(CannonboltballItem.body, 1).func_77973_b()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
+						.func_77973_b() != new ItemStack(BigchillItem.helmet, 1).func_77973_b()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
+						.func_77973_b() != new ItemStack(AfrathItem.helmet, 1).func_77973_b()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
+						.func_77973_b() != new ItemStack(AfSwampfireItem.helmet, 1).func_77973_b()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
+						.func_77973_b() != new ItemStack(Af_Form_Jetray_WingItem.helmet, 1).func_77973_b()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
+						.func_77973_b() != new ItemStack(AfrathItem.helmet, 1).func_77973_b()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
+						.func_77973_b() != new ItemStack(AfSwampfireItem.helmet, 1).func_77973_b()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
+						.func_77973_b() != new ItemStack(AfJetrayItem.helmet, 1).func_77973_b()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
+						.func_77973_b() != new ItemStack(Form_Upgrade_flyItem.helmet, 1).func_77973_b()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
+						.func_77973_b() != new ItemStack(Af_cannonboltItem.body, 1).func_77973_b()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
+						.func_77973_b() != new ItemStack(Af_fourarmsItem.body, 1).func_77973_b()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
+						.func_77973_b() != new ItemStack(Af_diamondheadItem.body, 1).func_77973_b()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
+						.func_77973_b() != new ItemStack(AfheatblastItem.body, 1).func_77973_b()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
+						.func_77973_b() != new ItemStack(Afxlr8Item.body, 1).func_77973_b()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
+						.func_77973_b() != new ItemStack(FormAFcannonboltBALLItem.body, 1).func_77973_b()) {
 			{
 				// The default ability takes both entity and world.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -146,17 +146,17 @@ public class Alien_Ability_RProcedure extends ClassicbentenmodModElements.ModEle
 				$_dependencies.put("world", world);
 				AbilityRRR222Procedure.executeProcedure($_dependencies);
 			}
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3)) : ItemStack.field_190927_a)
-				.func_77973_b() != new ItemStack(DiamondheadItem.helmet, (int) (1)).func_77973_b()
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(Af_diamondheadItem.boots, (int) (1)).func_77973_b()) {
+		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
+				.func_77973_b() != new ItemStack(DiamondheadItem.helmet, 1).func_77973_b()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
+						.func_77973_b() != new ItemStack(Af_diamondheadItem.boots, 1).func_77973_b()) {
 			// The branches below are checked in order and the first match wins. Each needs the
 			// exact pair of pieces it names, for example both the Bigchill helmet and the Bigchill
 			// boots. A partial set falls through to the later checks.
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3)) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(BigchillItem.helmet, (int) (1)).func_77973_b()
-					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0)) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(BigchillItem.boots, (int) (1)).func_77973_b()) {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
+							.func_77973_b() == new ItemStack(BigchillItem.helmet, 1).func_77973_b()
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
+							.func_77973_b() == new ItemStack(BigchillItem.boots, 1).func_77973_b()) {
 				// The GUI opens only for a server-side player. On the client, and for any other
 				// entity, this branch does nothing.
 				if (entity instanceof ServerPlayerEntity) {
@@ -180,79 +180,79 @@ public class Alien_Ability_RProcedure extends ClassicbentenmodModElements.ModEle
 								}
 							}, _bpos);
 				}
-			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3)) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(Cbt_heatblast_headBlock.block, (int) (1)).func_77973_b()
-					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0)) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(AfheatblastItem.boots, (int) (1)).func_77973_b()) {
+			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
+							.func_77973_b() == new ItemStack(Cbt_heatblast_headBlock.block, 1).func_77973_b()
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
+							.func_77973_b() == new ItemStack(AfheatblastItem.boots, 1).func_77973_b()) {
 				{
 					// Needs only the entity, so world is not passed.
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MoveToRotationProcedure.executeProcedure($_dependencies);
 				}
-			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2)) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(CannonboltItem.body, (int) (1)).func_77973_b()
-					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0)) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(CannonboltItem.boots, (int) (1)).func_77973_b()) {
+			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
+							.func_77973_b() == new ItemStack(CannonboltItem.body, 1).func_77973_b()
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
+							.func_77973_b() == new ItemStack(CannonboltItem.boots, 1).func_77973_b()) {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					RcbballProcedure.executeProcedure($_dependencies);
 				}
-			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2)) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(CbtdittoItem.body, (int) (1)).func_77973_b()
-					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0)) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(CbtdittoItem.boots, (int) (1)).func_77973_b()) {
+			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
+							.func_77973_b() == new ItemStack(CbtdittoItem.body, 1).func_77973_b()
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
+							.func_77973_b() == new ItemStack(CbtdittoItem.boots, 1).func_77973_b()) {
 				{
 					// This call receives an empty map, with no entity or world.
 					Map<String, Object> $_dependencies = new HashMap<>();
 					GecersizProcedure.executeProcedure($_dependencies);
 				}
-			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2)) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(CannonboltballItem.body, (int) (1)).func_77973_b()
-					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1)) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(CannonboltballItem.legs, (int) (1)).func_77973_b()) {
+			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
+							.func_77973_b() == new ItemStack(CannonboltballItem.body, 1).func_77973_b()
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
+							.func_77973_b() == new ItemStack(CannonboltballItem.legs, 1).func_77973_b()) {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					TransformcannonboltProcedure.executeProcedure($_dependencies);
 				}
-			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3)) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(AfrathItem.helmet, (int) (1)).func_77973_b()) {
+			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
+					.func_77973_b() == new ItemStack(AfrathItem.helmet, 1).func_77973_b()) {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					FormrathProcedure.executeProcedure($_dependencies);
 				}
-			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2)) : ItemStack.field_190927_a)
-							.func_77973_b() != new ItemStack(AfJetrayItem.body, (int) (1)).func_77973_b()
-					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2)) : ItemStack.field_190927_a)
-							.func_77973_b() != new ItemStack(HeatblastItem.body, (int) (1)).func_77973_b()
-					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1)) : ItemStack.field_190927_a)
-							.func_77973_b() != new ItemStack(AfheatblastItem.legs, (int) (1)).func_77973_b()
-					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1)) : ItemStack.field_190927_a)
-							.func_77973_b() != new ItemStack(Af_Form_Jetray_WingItem.legs, (int) (1)).func_77973_b()) {
+			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
+							.func_77973_b() != new ItemStack(AfJetrayItem.body, 1).func_77973_b()
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
+							.func_77973_b() != new ItemStack(HeatblastItem.body, 1).func_77973_b()
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
+							.func_77973_b() != new ItemStack(AfheatblastItem.legs, 1).func_77973_b()
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
+							.func_77973_b() != new ItemStack(Af_Form_Jetray_WingItem.legs, 1).func_77973_b()) {
 				// Needs both the Form_Upgrade_fly chest and legs. The same procedure runs in the
 				// outer else, so this outcome is reached two ways.
-				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Form_Upgrade_flyItem.body, (int) (1)).func_77973_b()
+				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
+								.func_77973_b() == new ItemStack(Form_Upgrade_flyItem.body, 1).func_77973_b()
 						&& (entity instanceof LivingEntity
-								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
+								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Form_Upgrade_flyItem.legs, (int) (1)).func_77973_b()) {
+								.func_77973_b() == new ItemStack(Form_Upgrade_flyItem.legs, 1).func_77973_b()) {
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						HtalevfirlatmaProcedure.executeProcedure($_dependencies);
 					}
 				} else if ((entity instanceof LivingEntity
-								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(AfSwampfireItem.body, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(AfSwampfireItem.body, 1).func_77973_b()
 						&& (entity instanceof LivingEntity
-								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
+								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(AfSwampfireItem.legs, (int) (1)).func_77973_b()) {
+								.func_77973_b() == new ItemStack(AfSwampfireItem.legs, 1).func_77973_b()) {
 					// Places one fire block above whatever block the entity is looking at, up to
 					// 100 blocks away. The ray starts at the eye position and runs along the look
 					// vector scaled by 100, so a look vector of (0, -1, 0) ends 100 blocks
@@ -279,39 +279,39 @@ public class Alien_Ability_RProcedure extends ClassicbentenmodModElements.ModEle
 											.func_216350_a().func_177952_p()),
 							Blocks.field_150480_ab.func_176223_P(), 3);
 				} else if ((entity instanceof LivingEntity
-								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 : ItemStack.field_190927_a)
-								.func_77973_b() != new ItemStack(CbtGhostfreak2Item.body, (int) (1)).func_77973_b()
+								.func_77973_b() != new ItemStack(CbtGhostfreak2Item.body, 1).func_77973_b()
 						&& (entity instanceof LivingEntity
-								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 : ItemStack.field_190927_a)
-								.func_77973_b() != new ItemStack(Af_ghostfreakItem.body, (int) (1)).func_77973_b()) {
+								.func_77973_b() != new ItemStack(Af_ghostfreakItem.body, 1).func_77973_b()) {
 					// Either cannonbolt ball chest piece leads to FormcannonboltBALL, through this
 					// else or the one after the next check.
 					if ((entity instanceof LivingEntity
-									? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+									? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 : ItemStack.field_190927_a)
-									.func_77973_b() != new ItemStack(FormAFcannonboltBALLItem.body, (int) (1)).func_77973_b()
+									.func_77973_b() != new ItemStack(FormAFcannonboltBALLItem.body, 1).func_77973_b()
 							&& (entity instanceof LivingEntity
-									? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+									? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 : ItemStack.field_190927_a)
-									.func_77973_b() != new ItemStack(Af_cannonboltItem.body, (int) (1)).func_77973_b()) {
+									.func_77973_b() != new ItemStack(Af_cannonboltItem.body, 1).func_77973_b()) {
 						// Either Ghostfreak boots also lead to FormcannonboltBALL.
 						if ((entity instanceof LivingEntity
-										? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
+										? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 : ItemStack.field_190927_a)
-										.func_77973_b() != new ItemStack(Af_ghostfreakFLYItem.boots, (int) (1)).func_77973_b()
+										.func_77973_b() != new ItemStack(Af_ghostfreakFLYItem.boots, 1).func_77973_b()
 								&& (entity instanceof LivingEntity
-										? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
+										? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 : ItemStack.field_190927_a)
-										.func_77973_b() != new ItemStack(Af_ghostfreakItem.boots, (int) (1)).func_77973_b()) {
+										.func_77973_b() != new ItemStack(Af_ghostfreakItem.boots, 1).func_77973_b()) {
 							// The invisible-form boots get the empty-map call. Every other
 							// combination that reaches here gets the default ability, the same as
 							// the first branch.
 							if ((entity instanceof LivingEntity
-											? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
+											? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 : ItemStack.field_190927_a)
-											.func_77973_b() == new ItemStack(FormGFINVISItem.boots, (int) (1)).func_77973_b()) {
+											.func_77973_b() == new ItemStack(FormGFINVISItem.boots, 1).func_77973_b()) {
 								{
 									Map<String, Object> $_dependencies = new HashMap<>();
 									GecersizProcedure.executeProcedure($_dependencies);

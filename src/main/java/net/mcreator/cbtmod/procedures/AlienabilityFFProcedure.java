@@ -92,41 +92,41 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 		// single piece in its checked slot moves on to the specific handlers below. Adding a new
 		// form means listing its piece here too, or it never reaches those handlers.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-				.func_77973_b() != new ItemStack(DiamondheadItem.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() != new ItemStack(DiamondheadItem.helmet, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(Cbt_heatblast_headBlock.block, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(Cbt_heatblast_headBlock.block, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(BigchillItem.helmet, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(BigchillItem.helmet, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(AfSwampfireItem.helmet, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(AfSwampfireItem.helmet, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(AfJetrayItem.body, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(AfJetrayItem.body, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(Af_Form_Jetray_WingItem.body, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(Af_Form_Jetray_WingItem.body, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(Form_Upgrade_flyItem.body, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(Form_Upgrade_flyItem.body, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(C_Form_Upgrade_GroundItem.body, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(C_Form_Upgrade_GroundItem.body, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(C_Form_Upgrade_WaterItem.body, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(C_Form_Upgrade_WaterItem.body, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(UpgradeItem.body, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(UpgradeItem.body, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(FormGFINVISItem.boots, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(FormGFINVISItem.boots, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(FormGFflyINItem.boots, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(FormGFflyINItem.boots, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(FormghostfreakflyItem.boots, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(FormghostfreakflyItem.boots, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(CbtGhostfreak2Item.boots, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(CbtGhostfreak2Item.boots, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(Af_diamondheadItem.body, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(Af_diamondheadItem.body, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(Af_ghostfreakItem.boots, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(Af_ghostfreakItem.boots, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(Af_ghostfreakFLYItem.boots, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(Af_ghostfreakFLYItem.boots, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(AfheatblastItem.body, (int) (1)).func_77973_b()) {
+						.func_77973_b() != new ItemStack(AfheatblastItem.body, 1).func_77973_b()) {
 			{
 				// Only the entity is forwarded. The coordinates and world are not passed on.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -137,15 +137,15 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 			// Both the Diamondhead helmet and the Af_diamondhead boots must be absent to go
 			// further. Wearing either one sends control to DhblokcemberProcedure at the end.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-					.func_77973_b() != new ItemStack(DiamondheadItem.helmet, (int) (1)).func_77973_b()
+					.func_77973_b() != new ItemStack(DiamondheadItem.helmet, 1).func_77973_b()
 					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-							.func_77973_b() != new ItemStack(Af_diamondheadItem.boots, (int) (1)).func_77973_b()) {
+							.func_77973_b() != new ItemStack(Af_diamondheadItem.boots, 1).func_77973_b()) {
 				// Both the BigchillItem chest and leg pieces are required. One alone falls through
 				// to the later checks.
 				if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(BigchillItem.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(BigchillItem.body, 1).func_77973_b()
 						&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(BigchillItem.legs, (int) (1)).func_77973_b()) {
+								.func_77973_b() == new ItemStack(BigchillItem.legs, 1).func_77973_b()) {
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
@@ -156,16 +156,16 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 					// If either is worn, control goes to HbalevcemberProcedure, which is also
 					// given the world.
 					if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-							.func_77973_b() != new ItemStack(Cbt_heatblast_headBlock.block, (int) (1)).func_77973_b()
+							.func_77973_b() != new ItemStack(Cbt_heatblast_headBlock.block, 1).func_77973_b()
 							&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-									: ItemStack.field_190927_a).func_77973_b() != new ItemStack(AfheatblastItem.boots, (int) (1)).func_77973_b()) {
+									: ItemStack.field_190927_a).func_77973_b() != new ItemStack(AfheatblastItem.boots, 1).func_77973_b()) {
 						// Swampfire needs both its helmet and its boots. Each activation places
 						// one block, picking between two block types with equal odds.
 						if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfSwampfireItem.helmet, (int) (1)).func_77973_b()
+								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfSwampfireItem.helmet, 1).func_77973_b()
 								&& ((entity instanceof LivingEntity)
 										? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfSwampfireItem.boots, (int) (1)).func_77973_b()) {
+										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfSwampfireItem.boots, 1).func_77973_b()) {
 							// Math.random() returns a value in [0, 1), so ">= 0.5" gives an even
 							// split between the two blocks.
 							if (Math.random() >= 0.5) {
@@ -233,10 +233,10 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 							// position at (x, y - 1, z). The coordinates are floored, so negative
 							// fractional values round down.
 							if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-									: ItemStack.field_190927_a).func_77973_b() == new ItemStack(UpgradeItem.helmet, (int) (1)).func_77973_b()
+									: ItemStack.field_190927_a).func_77973_b() == new ItemStack(UpgradeItem.helmet, 1).func_77973_b()
 									&& ((entity instanceof LivingEntity)
 											? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-											: ItemStack.field_190927_a).func_77973_b() == new ItemStack(UpgradeItem.boots, (int) (1)).func_77973_b()) {
+											: ItemStack.field_190927_a).func_77973_b() == new ItemStack(UpgradeItem.boots, 1).func_77973_b()) {
 								// This path runs when the block below is not one of the listed
 								// liquid block types. If the block below is one of them, the water
 								// variant is equipped instead.
@@ -258,11 +258,11 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 										// is repeated for every piece swap below.
 										if (entity instanceof LivingEntity) {
 											if ((entity instanceof PlayerEntity)) {
-												((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3,
-														new ItemStack(Form_Upgrade_flyItem.helmet, (int) (1)));
+												((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
+														new ItemStack(Form_Upgrade_flyItem.helmet, 1));
 											} else {
 												((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-														new ItemStack(Form_Upgrade_flyItem.helmet, (int) (1)));
+														new ItemStack(Form_Upgrade_flyItem.helmet, 1));
 											}
 											if ((entity instanceof ServerPlayerEntity)) {
 												((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -273,11 +273,11 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 										// exception is thrown between steps.
 										if (entity instanceof LivingEntity) {
 											if ((entity instanceof PlayerEntity)) {
-												((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2,
-														new ItemStack(Form_Upgrade_flyItem.body, (int) (1)));
+												((PlayerEntity) entity).field_71071_by.field_70460_b.set(2,
+														new ItemStack(Form_Upgrade_flyItem.body, 1));
 											} else {
 												((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-														new ItemStack(Form_Upgrade_flyItem.body, (int) (1)));
+														new ItemStack(Form_Upgrade_flyItem.body, 1));
 											}
 											if ((entity instanceof ServerPlayerEntity)) {
 												((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -285,11 +285,11 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 										}
 										if (entity instanceof LivingEntity) {
 											if ((entity instanceof PlayerEntity)) {
-												((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1,
-														new ItemStack(Form_Upgrade_flyItem.legs, (int) (1)));
+												((PlayerEntity) entity).field_71071_by.field_70460_b.set(1,
+														new ItemStack(Form_Upgrade_flyItem.legs, 1));
 											} else {
 												((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
-														new ItemStack(Form_Upgrade_flyItem.legs, (int) (1)));
+														new ItemStack(Form_Upgrade_flyItem.legs, 1));
 											}
 											if ((entity instanceof ServerPlayerEntity)) {
 												((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -297,11 +297,11 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 										}
 										if (entity instanceof LivingEntity) {
 											if ((entity instanceof PlayerEntity)) {
-												((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0,
-														new ItemStack(Form_Upgrade_flyItem.boots, (int) (1)));
+												((PlayerEntity) entity).field_71071_by.field_70460_b.set(0,
+														new ItemStack(Form_Upgrade_flyItem.boots, 1));
 											} else {
 												((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
-														new ItemStack(Form_Upgrade_flyItem.boots, (int) (1)));
+														new ItemStack(Form_Upgrade_flyItem.boots, 1));
 											}
 											if ((entity instanceof ServerPlayerEntity)) {
 												((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -312,11 +312,11 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 										// below is neither air nor one of the listed liquids.
 										if (entity instanceof LivingEntity) {
 											if ((entity instanceof PlayerEntity)) {
-												((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3,
-														new ItemStack(C_Form_Upgrade_GroundItem.helmet, (int) (1)));
+												((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
+														new ItemStack(C_Form_Upgrade_GroundItem.helmet, 1));
 											} else {
 												((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-														new ItemStack(C_Form_Upgrade_GroundItem.helmet, (int) (1)));
+														new ItemStack(C_Form_Upgrade_GroundItem.helmet, 1));
 											}
 											if ((entity instanceof ServerPlayerEntity)) {
 												((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -324,11 +324,11 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 										}
 										if (entity instanceof LivingEntity) {
 											if ((entity instanceof PlayerEntity)) {
-												((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2,
-														new ItemStack(C_Form_Upgrade_GroundItem.body, (int) (1)));
+												((PlayerEntity) entity).field_71071_by.field_70460_b.set(2,
+														new ItemStack(C_Form_Upgrade_GroundItem.body, 1));
 											} else {
 												((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-														new ItemStack(C_Form_Upgrade_GroundItem.body, (int) (1)));
+														new ItemStack(C_Form_Upgrade_GroundItem.body, 1));
 											}
 											if ((entity instanceof ServerPlayerEntity)) {
 												((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -336,11 +336,11 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 										}
 										if (entity instanceof LivingEntity) {
 											if ((entity instanceof PlayerEntity)) {
-												((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1,
-														new ItemStack(C_Form_Upgrade_GroundItem.legs, (int) (1)));
+												((PlayerEntity) entity).field_71071_by.field_70460_b.set(1,
+														new ItemStack(C_Form_Upgrade_GroundItem.legs, 1));
 											} else {
 												((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
-														new ItemStack(C_Form_Upgrade_GroundItem.legs, (int) (1)));
+														new ItemStack(C_Form_Upgrade_GroundItem.legs, 1));
 											}
 											if ((entity instanceof ServerPlayerEntity)) {
 												((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -348,11 +348,11 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 										}
 										if (entity instanceof LivingEntity) {
 											if ((entity instanceof PlayerEntity)) {
-												((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0,
-														new ItemStack(C_Form_Upgrade_GroundItem.boots, (int) (1)));
+												((PlayerEntity) entity).field_71071_by.field_70460_b.set(0,
+														new ItemStack(C_Form_Upgrade_GroundItem.boots, 1));
 											} else {
 												((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
-														new ItemStack(C_Form_Upgrade_GroundItem.boots, (int) (1)));
+														new ItemStack(C_Form_Upgrade_GroundItem.boots, 1));
 											}
 											if ((entity instanceof ServerPlayerEntity)) {
 												((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -364,11 +364,11 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 									// below matches one of the listed liquid block types.
 									if (entity instanceof LivingEntity) {
 										if ((entity instanceof PlayerEntity)) {
-											((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3,
-													new ItemStack(C_Form_Upgrade_WaterItem.helmet, (int) (1)));
+											((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
+													new ItemStack(C_Form_Upgrade_WaterItem.helmet, 1));
 										} else {
 											((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-													new ItemStack(C_Form_Upgrade_WaterItem.helmet, (int) (1)));
+													new ItemStack(C_Form_Upgrade_WaterItem.helmet, 1));
 										}
 										if ((entity instanceof ServerPlayerEntity)) {
 											((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -376,11 +376,11 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 									}
 									if (entity instanceof LivingEntity) {
 										if ((entity instanceof PlayerEntity)) {
-											((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2,
-													new ItemStack(C_Form_Upgrade_WaterItem.body, (int) (1)));
+											((PlayerEntity) entity).field_71071_by.field_70460_b.set(2,
+													new ItemStack(C_Form_Upgrade_WaterItem.body, 1));
 										} else {
 											((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-													new ItemStack(C_Form_Upgrade_WaterItem.body, (int) (1)));
+													new ItemStack(C_Form_Upgrade_WaterItem.body, 1));
 										}
 										if ((entity instanceof ServerPlayerEntity)) {
 											((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -388,11 +388,11 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 									}
 									if (entity instanceof LivingEntity) {
 										if ((entity instanceof PlayerEntity)) {
-											((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1,
-													new ItemStack(C_Form_Upgrade_WaterItem.legs, (int) (1)));
+											((PlayerEntity) entity).field_71071_by.field_70460_b.set(1,
+													new ItemStack(C_Form_Upgrade_WaterItem.legs, 1));
 										} else {
 											((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
-													new ItemStack(C_Form_Upgrade_WaterItem.legs, (int) (1)));
+													new ItemStack(C_Form_Upgrade_WaterItem.legs, 1));
 										}
 										if ((entity instanceof ServerPlayerEntity)) {
 											((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -400,11 +400,11 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 									}
 									if (entity instanceof LivingEntity) {
 										if ((entity instanceof PlayerEntity)) {
-											((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0,
-													new ItemStack(C_Form_Upgrade_WaterItem.boots, (int) (1)));
+											((PlayerEntity) entity).field_71071_by.field_70460_b.set(0,
+													new ItemStack(C_Form_Upgrade_WaterItem.boots, 1));
 										} else {
 											((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
-													new ItemStack(C_Form_Upgrade_WaterItem.boots, (int) (1)));
+													new ItemStack(C_Form_Upgrade_WaterItem.boots, 1));
 										}
 										if ((entity instanceof ServerPlayerEntity)) {
 											((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -417,28 +417,28 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 								// the remaining forms are tried in order.
 								if (((entity instanceof LivingEntity)
 										? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-										: ItemStack.field_190927_a).func_77973_b() != new ItemStack(C_Form_Upgrade_WaterItem.helmet, (int) (1)).func_77973_b()
+										: ItemStack.field_190927_a).func_77973_b() != new ItemStack(C_Form_Upgrade_WaterItem.helmet, 1).func_77973_b()
 										&& ((entity instanceof LivingEntity)
 												? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 												: ItemStack.field_190927_a).func_77973_b() != new ItemStack(C_Form_Upgrade_GroundItem.helmet,
-														(int) (1)).func_77973_b()
+														1).func_77973_b()
 										&& ((entity instanceof LivingEntity)
 												? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 												: ItemStack.field_190927_a).func_77973_b() != new ItemStack(Form_Upgrade_flyItem.helmet,
-														(int) (1)).func_77973_b()) {
+														1).func_77973_b()) {
 									// The AfJetrayItem helmet swaps the set to its wing form. The
 									// check at line 431 swaps it back, so repeated activations
 									// alternate between the two.
 									if (((entity instanceof LivingEntity)
 											? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-											: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfJetrayItem.helmet, (int) (1)).func_77973_b()) {
+											: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfJetrayItem.helmet, 1).func_77973_b()) {
 										if (entity instanceof LivingEntity) {
 											if ((entity instanceof PlayerEntity)) {
-												((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3,
-														new ItemStack(Af_Form_Jetray_WingItem.helmet, (int) (1)));
+												((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
+														new ItemStack(Af_Form_Jetray_WingItem.helmet, 1));
 											} else {
 												((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-														new ItemStack(Af_Form_Jetray_WingItem.helmet, (int) (1)));
+														new ItemStack(Af_Form_Jetray_WingItem.helmet, 1));
 											}
 											if ((entity instanceof ServerPlayerEntity)) {
 												((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -446,11 +446,11 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 										}
 										if (entity instanceof LivingEntity) {
 											if ((entity instanceof PlayerEntity)) {
-												((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2,
-														new ItemStack(Af_Form_Jetray_WingItem.body, (int) (1)));
+												((PlayerEntity) entity).field_71071_by.field_70460_b.set(2,
+														new ItemStack(Af_Form_Jetray_WingItem.body, 1));
 											} else {
 												((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-														new ItemStack(Af_Form_Jetray_WingItem.body, (int) (1)));
+														new ItemStack(Af_Form_Jetray_WingItem.body, 1));
 											}
 											if ((entity instanceof ServerPlayerEntity)) {
 												((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -458,11 +458,11 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 										}
 										if (entity instanceof LivingEntity) {
 											if ((entity instanceof PlayerEntity)) {
-												((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1,
-														new ItemStack(Af_Form_Jetray_WingItem.legs, (int) (1)));
+												((PlayerEntity) entity).field_71071_by.field_70460_b.set(1,
+														new ItemStack(Af_Form_Jetray_WingItem.legs, 1));
 											} else {
 												((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
-														new ItemStack(Af_Form_Jetray_WingItem.legs, (int) (1)));
+														new ItemStack(Af_Form_Jetray_WingItem.legs, 1));
 											}
 											if ((entity instanceof ServerPlayerEntity)) {
 												((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -470,11 +470,11 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 										}
 										if (entity instanceof LivingEntity) {
 											if ((entity instanceof PlayerEntity)) {
-												((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0,
-														new ItemStack(Af_Form_Jetray_WingItem.boots, (int) (1)));
+												((PlayerEntity) entity).field_71071_by.field_70460_b.set(0,
+														new ItemStack(Af_Form_Jetray_WingItem.boots, 1));
 											} else {
 												((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
-														new ItemStack(Af_Form_Jetray_WingItem.boots, (int) (1)));
+														new ItemStack(Af_Form_Jetray_WingItem.boots, 1));
 											}
 											if ((entity instanceof ServerPlayerEntity)) {
 												((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -486,10 +486,10 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 										// check at line 122, which calls RbcwingsProcedure.
 										if (((entity instanceof LivingEntity)
 												? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BigchillwoItem.body, (int) (1)).func_77973_b()
+												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BigchillwoItem.body, 1).func_77973_b()
 												&& ((entity instanceof LivingEntity)
 														? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-														: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BigchillwoItem.legs, (int) (1))
+														: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BigchillwoItem.legs, 1)
 																.func_77973_b()) {
 											{
 												Map<String, Object> $_dependencies = new HashMap<>();
@@ -501,16 +501,16 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 											// AfJetrayItem pieces.
 											if (((entity instanceof LivingEntity)
 													? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-													: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_Form_Jetray_WingItem.helmet, (int) (1))
+													: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_Form_Jetray_WingItem.helmet, 1)
 															.func_77973_b()) {
 												if (entity instanceof LivingEntity) {
 													if ((entity instanceof PlayerEntity)) {
-														((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3,
-																new ItemStack(AfJetrayItem.helmet, (int) (1)));
+														((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
+																new ItemStack(AfJetrayItem.helmet, 1));
 													} else {
 														((LivingEntity) entity).func_184201_a(
 																EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-																new ItemStack(AfJetrayItem.helmet, (int) (1)));
+																new ItemStack(AfJetrayItem.helmet, 1));
 													}
 													if ((entity instanceof ServerPlayerEntity)) {
 														((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -518,12 +518,12 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 												}
 												if (entity instanceof LivingEntity) {
 													if ((entity instanceof PlayerEntity)) {
-														((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2,
-																new ItemStack(AfJetrayItem.body, (int) (1)));
+														((PlayerEntity) entity).field_71071_by.field_70460_b.set(2,
+																new ItemStack(AfJetrayItem.body, 1));
 													} else {
 														((LivingEntity) entity).func_184201_a(
 																EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-																new ItemStack(AfJetrayItem.body, (int) (1)));
+																new ItemStack(AfJetrayItem.body, 1));
 													}
 													if ((entity instanceof ServerPlayerEntity)) {
 														((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -531,12 +531,12 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 												}
 												if (entity instanceof LivingEntity) {
 													if ((entity instanceof PlayerEntity)) {
-														((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1,
-																new ItemStack(AfJetrayItem.legs, (int) (1)));
+														((PlayerEntity) entity).field_71071_by.field_70460_b.set(1,
+																new ItemStack(AfJetrayItem.legs, 1));
 													} else {
 														((LivingEntity) entity).func_184201_a(
 																EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
-																new ItemStack(AfJetrayItem.legs, (int) (1)));
+																new ItemStack(AfJetrayItem.legs, 1));
 													}
 													if ((entity instanceof ServerPlayerEntity)) {
 														((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -544,12 +544,12 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 												}
 												if (entity instanceof LivingEntity) {
 													if ((entity instanceof PlayerEntity)) {
-														((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0,
-																new ItemStack(AfJetrayItem.boots, (int) (1)));
+														((PlayerEntity) entity).field_71071_by.field_70460_b.set(0,
+																new ItemStack(AfJetrayItem.boots, 1));
 													} else {
 														((LivingEntity) entity).func_184201_a(
 																EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
-																new ItemStack(AfJetrayItem.boots, (int) (1)));
+																new ItemStack(AfJetrayItem.boots, 1));
 													}
 													if ((entity instanceof ServerPlayerEntity)) {
 														((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -564,15 +564,15 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 												if (((entity instanceof LivingEntity)
 														? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 														: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtGhostfreak2Item.boots,
-																(int) (1)).func_77973_b()) {
+																1).func_77973_b()) {
 													if (entity instanceof LivingEntity) {
 														if ((entity instanceof PlayerEntity)) {
-															((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3,
-																	new ItemStack(CbtGhostfreak2Item.helmet, (int) (1)));
+															((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
+																	new ItemStack(CbtGhostfreak2Item.helmet, 1));
 														} else {
 															((LivingEntity) entity).func_184201_a(
 																	EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-																	new ItemStack(CbtGhostfreak2Item.helmet, (int) (1)));
+																	new ItemStack(CbtGhostfreak2Item.helmet, 1));
 														}
 														if ((entity instanceof ServerPlayerEntity)) {
 															((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -580,12 +580,12 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 													}
 													if (entity instanceof LivingEntity) {
 														if ((entity instanceof PlayerEntity)) {
-															((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2,
-																	new ItemStack(CbtGhostfreak2Item.body, (int) (1)));
+															((PlayerEntity) entity).field_71071_by.field_70460_b.set(2,
+																	new ItemStack(CbtGhostfreak2Item.body, 1));
 														} else {
 															((LivingEntity) entity).func_184201_a(
 																	EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-																	new ItemStack(CbtGhostfreak2Item.body, (int) (1)));
+																	new ItemStack(CbtGhostfreak2Item.body, 1));
 														}
 														if ((entity instanceof ServerPlayerEntity)) {
 															((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -593,12 +593,12 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 													}
 													if (entity instanceof LivingEntity) {
 														if ((entity instanceof PlayerEntity)) {
-															((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1,
-																	new ItemStack(CbtGhostfreak2Item.legs, (int) (1)));
+															((PlayerEntity) entity).field_71071_by.field_70460_b.set(1,
+																	new ItemStack(CbtGhostfreak2Item.legs, 1));
 														} else {
 															((LivingEntity) entity).func_184201_a(
 																	EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
-																	new ItemStack(CbtGhostfreak2Item.legs, (int) (1)));
+																	new ItemStack(CbtGhostfreak2Item.legs, 1));
 														}
 														if ((entity instanceof ServerPlayerEntity)) {
 															((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -609,12 +609,12 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 														// three slots are rewritten with the same
 														// CbtGhostfreak2Item pieces.
 														if ((entity instanceof PlayerEntity)) {
-															((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0,
-																	new ItemStack(FormghostfreakflyItem.boots, (int) (1)));
+															((PlayerEntity) entity).field_71071_by.field_70460_b.set(0,
+																	new ItemStack(FormghostfreakflyItem.boots, 1));
 														} else {
 															((LivingEntity) entity).func_184201_a(
 																	EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
-																	new ItemStack(FormghostfreakflyItem.boots, (int) (1)));
+																	new ItemStack(FormghostfreakflyItem.boots, 1));
 														}
 														if ((entity instanceof ServerPlayerEntity)) {
 															((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -626,15 +626,15 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 													if (((entity instanceof LivingEntity)
 															? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 															: ItemStack.field_190927_a).func_77973_b() == new ItemStack(FormghostfreakflyItem.boots,
-																	(int) (1)).func_77973_b()) {
+																	1).func_77973_b()) {
 														if (entity instanceof LivingEntity) {
 															if ((entity instanceof PlayerEntity)) {
-																((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3,
-																		new ItemStack(CbtGhostfreak2Item.helmet, (int) (1)));
+																((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
+																		new ItemStack(CbtGhostfreak2Item.helmet, 1));
 															} else {
 																((LivingEntity) entity).func_184201_a(
 																		EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-																		new ItemStack(CbtGhostfreak2Item.helmet, (int) (1)));
+																		new ItemStack(CbtGhostfreak2Item.helmet, 1));
 															}
 															if ((entity instanceof ServerPlayerEntity)) {
 																((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -642,12 +642,12 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 														}
 														if (entity instanceof LivingEntity) {
 															if ((entity instanceof PlayerEntity)) {
-																((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2,
-																		new ItemStack(CbtGhostfreak2Item.body, (int) (1)));
+																((PlayerEntity) entity).field_71071_by.field_70460_b.set(2,
+																		new ItemStack(CbtGhostfreak2Item.body, 1));
 															} else {
 																((LivingEntity) entity).func_184201_a(
 																		EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-																		new ItemStack(CbtGhostfreak2Item.body, (int) (1)));
+																		new ItemStack(CbtGhostfreak2Item.body, 1));
 															}
 															if ((entity instanceof ServerPlayerEntity)) {
 																((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -655,12 +655,12 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 														}
 														if (entity instanceof LivingEntity) {
 															if ((entity instanceof PlayerEntity)) {
-																((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1,
-																		new ItemStack(CbtGhostfreak2Item.legs, (int) (1)));
+																((PlayerEntity) entity).field_71071_by.field_70460_b.set(1,
+																		new ItemStack(CbtGhostfreak2Item.legs, 1));
 															} else {
 																((LivingEntity) entity).func_184201_a(
 																		EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
-																		new ItemStack(CbtGhostfreak2Item.legs, (int) (1)));
+																		new ItemStack(CbtGhostfreak2Item.legs, 1));
 															}
 															if ((entity instanceof ServerPlayerEntity)) {
 																((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -668,12 +668,12 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 														}
 														if (entity instanceof LivingEntity) {
 															if ((entity instanceof PlayerEntity)) {
-																((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0,
-																		new ItemStack(CbtGhostfreak2Item.boots, (int) (1)));
+																((PlayerEntity) entity).field_71071_by.field_70460_b.set(0,
+																		new ItemStack(CbtGhostfreak2Item.boots, 1));
 															} else {
 																((LivingEntity) entity).func_184201_a(
 																		EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
-																		new ItemStack(CbtGhostfreak2Item.boots, (int) (1)));
+																		new ItemStack(CbtGhostfreak2Item.boots, 1));
 															}
 															if ((entity instanceof ServerPlayerEntity)) {
 																((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -685,15 +685,15 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 														if (((entity instanceof LivingEntity)
 																? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 																: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-																		Af_ghostfreakFLYItem.boots, (int) (1)).func_77973_b()) {
+																		Af_ghostfreakFLYItem.boots, 1).func_77973_b()) {
 															if (entity instanceof LivingEntity) {
 																if ((entity instanceof PlayerEntity)) {
-																	((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3,
-																			new ItemStack(Af_ghostfreakItem.helmet, (int) (1)));
+																	((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
+																			new ItemStack(Af_ghostfreakItem.helmet, 1));
 																} else {
 																	((LivingEntity) entity).func_184201_a(
 																			EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-																			new ItemStack(Af_ghostfreakItem.helmet, (int) (1)));
+																			new ItemStack(Af_ghostfreakItem.helmet, 1));
 																}
 																if ((entity instanceof ServerPlayerEntity)) {
 																	((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -701,12 +701,12 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 															}
 															if (entity instanceof LivingEntity) {
 																if ((entity instanceof PlayerEntity)) {
-																	((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2,
-																			new ItemStack(Af_ghostfreakItem.body, (int) (1)));
+																	((PlayerEntity) entity).field_71071_by.field_70460_b.set(2,
+																			new ItemStack(Af_ghostfreakItem.body, 1));
 																} else {
 																	((LivingEntity) entity).func_184201_a(
 																			EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-																			new ItemStack(Af_ghostfreakItem.body, (int) (1)));
+																			new ItemStack(Af_ghostfreakItem.body, 1));
 																}
 																if ((entity instanceof ServerPlayerEntity)) {
 																	((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -714,12 +714,12 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 															}
 															if (entity instanceof LivingEntity) {
 																if ((entity instanceof PlayerEntity)) {
-																	((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1,
-																			new ItemStack(Af_ghostfreakItem.legs, (int) (1)));
+																	((PlayerEntity) entity).field_71071_by.field_70460_b.set(1,
+																			new ItemStack(Af_ghostfreakItem.legs, 1));
 																} else {
 																	((LivingEntity) entity).func_184201_a(
 																			EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
-																			new ItemStack(Af_ghostfreakItem.legs, (int) (1)));
+																			new ItemStack(Af_ghostfreakItem.legs, 1));
 																}
 																if ((entity instanceof ServerPlayerEntity)) {
 																	((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -727,12 +727,12 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 															}
 															if (entity instanceof LivingEntity) {
 																if ((entity instanceof PlayerEntity)) {
-																	((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0,
-																			new ItemStack(Af_ghostfreakItem.boots, (int) (1)));
+																	((PlayerEntity) entity).field_71071_by.field_70460_b.set(0,
+																			new ItemStack(Af_ghostfreakItem.boots, 1));
 																} else {
 																	((LivingEntity) entity).func_184201_a(
 																			EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
-																			new ItemStack(Af_ghostfreakItem.boots, (int) (1)));
+																			new ItemStack(Af_ghostfreakItem.boots, 1));
 																}
 																if ((entity instanceof ServerPlayerEntity)) {
 																	((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -745,15 +745,15 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 															if (((entity instanceof LivingEntity)
 																	? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 																	: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-																			Af_ghostfreakItem.boots, (int) (1)).func_77973_b()) {
+																			Af_ghostfreakItem.boots, 1).func_77973_b()) {
 																if (entity instanceof LivingEntity) {
 																	if ((entity instanceof PlayerEntity)) {
-																		((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3,
-																				new ItemStack(Af_ghostfreakItem.helmet, (int) (1)));
+																		((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
+																				new ItemStack(Af_ghostfreakItem.helmet, 1));
 																	} else {
 																		((LivingEntity) entity).func_184201_a(
 																				EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-																				new ItemStack(Af_ghostfreakItem.helmet, (int) (1)));
+																				new ItemStack(Af_ghostfreakItem.helmet, 1));
 																	}
 																	if ((entity instanceof ServerPlayerEntity)) {
 																		((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -761,12 +761,12 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 																}
 																if (entity instanceof LivingEntity) {
 																	if ((entity instanceof PlayerEntity)) {
-																		((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2,
-																				new ItemStack(Af_ghostfreakItem.body, (int) (1)));
+																		((PlayerEntity) entity).field_71071_by.field_70460_b.set(2,
+																				new ItemStack(Af_ghostfreakItem.body, 1));
 																	} else {
 																		((LivingEntity) entity).func_184201_a(
 																				EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-																				new ItemStack(Af_ghostfreakItem.body, (int) (1)));
+																				new ItemStack(Af_ghostfreakItem.body, 1));
 																	}
 																	if ((entity instanceof ServerPlayerEntity)) {
 																		((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -774,12 +774,12 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 																}
 																if (entity instanceof LivingEntity) {
 																	if ((entity instanceof PlayerEntity)) {
-																		((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1,
-																				new ItemStack(Af_ghostfreakItem.legs, (int) (1)));
+																		((PlayerEntity) entity).field_71071_by.field_70460_b.set(1,
+																				new ItemStack(Af_ghostfreakItem.legs, 1));
 																	} else {
 																		((LivingEntity) entity).func_184201_a(
 																				EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
-																				new ItemStack(Af_ghostfreakItem.legs, (int) (1)));
+																				new ItemStack(Af_ghostfreakItem.legs, 1));
 																	}
 																	if ((entity instanceof ServerPlayerEntity)) {
 																		((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -787,12 +787,12 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 																}
 																if (entity instanceof LivingEntity) {
 																	if ((entity instanceof PlayerEntity)) {
-																		((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0,
-																				new ItemStack(Af_ghostfreakFLYItem.boots, (int) (1)));
+																		((PlayerEntity) entity).field_71071_by.field_70460_b.set(0,
+																				new ItemStack(Af_ghostfreakFLYItem.boots, 1));
 																	} else {
 																		((LivingEntity) entity).func_184201_a(
 																				EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
-																				new ItemStack(Af_ghostfreakFLYItem.boots, (int) (1)));
+																				new ItemStack(Af_ghostfreakFLYItem.boots, 1));
 																	}
 																	if ((entity instanceof ServerPlayerEntity)) {
 																		((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -820,11 +820,11 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 									// UpgradeItem pieces.
 									if (entity instanceof LivingEntity) {
 										if ((entity instanceof PlayerEntity)) {
-											((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3,
-													new ItemStack(UpgradeItem.helmet, (int) (1)));
+											((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
+													new ItemStack(UpgradeItem.helmet, 1));
 										} else {
 											((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-													new ItemStack(UpgradeItem.helmet, (int) (1)));
+													new ItemStack(UpgradeItem.helmet, 1));
 										}
 										if ((entity instanceof ServerPlayerEntity)) {
 											((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -832,10 +832,10 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 									}
 									if (entity instanceof LivingEntity) {
 										if ((entity instanceof PlayerEntity)) {
-											((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(UpgradeItem.body, (int) (1)));
+											((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(UpgradeItem.body, 1));
 										} else {
 											((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-													new ItemStack(UpgradeItem.body, (int) (1)));
+													new ItemStack(UpgradeItem.body, 1));
 										}
 										if ((entity instanceof ServerPlayerEntity)) {
 											((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -843,10 +843,10 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 									}
 									if (entity instanceof LivingEntity) {
 										if ((entity instanceof PlayerEntity)) {
-											((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, new ItemStack(UpgradeItem.legs, (int) (1)));
+											((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(UpgradeItem.legs, 1));
 										} else {
 											((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
-													new ItemStack(UpgradeItem.legs, (int) (1)));
+													new ItemStack(UpgradeItem.legs, 1));
 										}
 										if ((entity instanceof ServerPlayerEntity)) {
 											((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -854,10 +854,10 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 									}
 									if (entity instanceof LivingEntity) {
 										if ((entity instanceof PlayerEntity)) {
-											((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(UpgradeItem.boots, (int) (1)));
+											((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(UpgradeItem.boots, 1));
 										} else {
 											((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
-													new ItemStack(UpgradeItem.boots, (int) (1)));
+													new ItemStack(UpgradeItem.boots, 1));
 										}
 										if ((entity instanceof ServerPlayerEntity)) {
 											((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

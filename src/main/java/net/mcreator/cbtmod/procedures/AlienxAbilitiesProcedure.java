@@ -56,7 +56,7 @@ public class AlienxAbilitiesProcedure extends ClassicbentenmodModElements.ModEle
 		IWorld world = (IWorld) dependencies.get("world");
 		Item helmet = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 				.func_77973_b();
-		if (helmet == new ItemStack(AxBlockDeleteItem.helmet, (int) (1)).func_77973_b()) {
+		if (helmet == new ItemStack(AxBlockDeleteItem.helmet, 1).func_77973_b()) {
 			world.func_180501_a(new BlockPos(
 				entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 100, entity.func_70676_i(1f).field_72448_b * 100, entity.func_70676_i(1f).field_72449_c * 100),
@@ -67,7 +67,7 @@ public class AlienxAbilitiesProcedure extends ClassicbentenmodModElements.ModEle
 				entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 100, entity.func_70676_i(1f).field_72448_b * 100, entity.func_70676_i(1f).field_72449_c * 100),
 							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()), Blocks.field_150350_a.func_176223_P(), 3);
-		} else if (helmet == new ItemStack(AxBlockPlaceItem.helmet, (int) (1)).func_77973_b()) {
+		} else if (helmet == new ItemStack(AxBlockPlaceItem.helmet, 1).func_77973_b()) {
 			world.func_180501_a(new BlockPos(
 				entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 100, entity.func_70676_i(1f).field_72448_b * 100, entity.func_70676_i(1f).field_72449_c * 100),
@@ -78,7 +78,7 @@ public class AlienxAbilitiesProcedure extends ClassicbentenmodModElements.ModEle
 				entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 100, entity.func_70676_i(1f).field_72448_b * 100, entity.func_70676_i(1f).field_72449_c * 100),
 							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()), Blocks.field_150343_Z.func_176223_P(), 3);
-		} else if (helmet == new ItemStack(AxBlockWallItem.helmet, (int) (1)).func_77973_b()) {
+		} else if (helmet == new ItemStack(AxBlockWallItem.helmet, 1).func_77973_b()) {
 			world.func_180501_a(new BlockPos(
 				entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 100, entity.func_70676_i(1f).field_72448_b * 100, entity.func_70676_i(1f).field_72449_c * 100),
@@ -109,14 +109,14 @@ public class AlienxAbilitiesProcedure extends ClassicbentenmodModElements.ModEle
 				entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 100, entity.func_70676_i(1f).field_72448_b * 100, entity.func_70676_i(1f).field_72449_c * 100),
 							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()), Blocks.field_150343_Z.func_176223_P(), 3);
-		} else if (helmet == new ItemStack(AxFireLaunchItem.helmet, (int) (1)).func_77973_b()) {
+		} else if (helmet == new ItemStack(AxFireLaunchItem.helmet, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
 				Vector3d look = entity.func_70040_Z();
 				SmallFireballEntity fireball = new SmallFireballEntity(entity.field_70170_p, (LivingEntity) entity, look.field_72450_a, look.field_72448_b, look.field_72449_c);
 				fireball.func_70107_b(entity.func_226277_ct_(), entity.func_226278_cu_() + entity.func_70047_e(), entity.func_226281_cx_());
 				entity.field_70170_p.func_217376_c(fireball);
 			}
-		} else if (helmet == new ItemStack(AxFirePlaceItem.helmet, (int) (1)).func_77973_b()) {
+		} else if (helmet == new ItemStack(AxFirePlaceItem.helmet, 1).func_77973_b()) {
 			world.func_180501_a(new BlockPos(
 				entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 100, entity.func_70676_i(1f).field_72448_b * 100, entity.func_70676_i(1f).field_72449_c * 100),
@@ -127,7 +127,7 @@ public class AlienxAbilitiesProcedure extends ClassicbentenmodModElements.ModEle
 				entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 100, entity.func_70676_i(1f).field_72448_b * 100, entity.func_70676_i(1f).field_72449_c * 100),
 							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()), Blocks.field_150480_ab.func_176223_P(), 3);
-		} else if (helmet == new ItemStack(AxLightingItem.helmet, (int) (1)).func_77973_b()) {
+		} else if (helmet == new ItemStack(AxLightingItem.helmet, 1).func_77973_b()) {
 			if (world instanceof ServerWorld) {
 				LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
 				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(
@@ -143,7 +143,7 @@ public class AlienxAbilitiesProcedure extends ClassicbentenmodModElements.ModEle
 				_ent.func_233623_a_(false);
 				world.func_217376_c(_ent);
 			}
-		} else if (helmet == new ItemStack(AxTeleportItem.helmet, (int) (1)).func_77973_b()) {
+		} else if (helmet == new ItemStack(AxTeleportItem.helmet, 1).func_77973_b()) {
 			if (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 						entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 100, entity.func_70676_i(1f).field_72448_b * 100, entity.func_70676_i(1f).field_72449_c * 100),
 						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216346_c() == RayTraceResult.Type.MISS)
@@ -163,7 +163,7 @@ public class AlienxAbilitiesProcedure extends ClassicbentenmodModElements.ModEle
 				((ServerPlayerEntity) entity).field_71135_a.func_175089_a(_bpos.func_177958_n(), _bpos.func_177956_o(), _bpos.func_177952_p(), entity.field_70177_z,
 							entity.field_70125_A, Collections.emptySet());
 			}
-		} else if (helmet == new ItemStack(AxWaterPlaceItem.helmet, (int) (1)).func_77973_b()) {
+		} else if (helmet == new ItemStack(AxWaterPlaceItem.helmet, 1).func_77973_b()) {
 			world.func_180501_a(new BlockPos(
 				entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 100, entity.func_70676_i(1f).field_72448_b * 100, entity.func_70676_i(1f).field_72449_c * 100),

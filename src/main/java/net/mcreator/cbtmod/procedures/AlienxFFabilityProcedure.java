@@ -44,15 +44,15 @@ public class AlienxFFabilityProcedure extends ClassicbentenmodModElements.ModEle
 		// to the final else branch.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity)
 				.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						AxBlockDeleteItem.helmet, (int) (1)).func_77973_b())) {
+						AxBlockDeleteItem.helmet, 1).func_77973_b())) {
 			// Every branch writes only armour index 3, the head slot, so other armour pieces are
 			// untouched.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(AxBlockPlaceItem.helmet, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(AxBlockPlaceItem.helmet, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-							new ItemStack(AxBlockPlaceItem.helmet, (int) (1)));
+							new ItemStack(AxBlockPlaceItem.helmet, 1));
 				}
 				// Marks a server player's inventory dirty after the direct write.
 				if (entity instanceof ServerPlayerEntity) {
@@ -61,13 +61,13 @@ public class AlienxFFabilityProcedure extends ClassicbentenmodModElements.ModEle
 			}
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity)
 				.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						AxWaterPlaceItem.helmet, (int) (1)).func_77973_b())) {
+						AxWaterPlaceItem.helmet, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(AxBlockDeleteItem.helmet, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(AxBlockDeleteItem.helmet, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-							new ItemStack(AxBlockDeleteItem.helmet, (int) (1)));
+							new ItemStack(AxBlockDeleteItem.helmet, 1));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -75,13 +75,13 @@ public class AlienxFFabilityProcedure extends ClassicbentenmodModElements.ModEle
 			}
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity)
 				.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						AxBlockPlaceItem.helmet, (int) (1)).func_77973_b())) {
+						AxBlockPlaceItem.helmet, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(AxBlockWallItem.helmet, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(AxBlockWallItem.helmet, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-							new ItemStack(AxBlockWallItem.helmet, (int) (1)));
+							new ItemStack(AxBlockWallItem.helmet, 1));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -89,13 +89,13 @@ public class AlienxFFabilityProcedure extends ClassicbentenmodModElements.ModEle
 			}
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity)
 				.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						AxBlockWallItem.helmet, (int) (1)).func_77973_b())) {
+						AxBlockWallItem.helmet, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(AxFireLaunchItem.helmet, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(AxFireLaunchItem.helmet, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-							new ItemStack(AxFireLaunchItem.helmet, (int) (1)));
+							new ItemStack(AxFireLaunchItem.helmet, 1));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -103,13 +103,13 @@ public class AlienxFFabilityProcedure extends ClassicbentenmodModElements.ModEle
 			}
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity)
 				.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						AxFireLaunchItem.helmet, (int) (1)).func_77973_b())) {
+						AxFireLaunchItem.helmet, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(AxFirePlaceItem.helmet, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(AxFirePlaceItem.helmet, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-							new ItemStack(AxFirePlaceItem.helmet, (int) (1)));
+							new ItemStack(AxFirePlaceItem.helmet, 1));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -117,13 +117,13 @@ public class AlienxFFabilityProcedure extends ClassicbentenmodModElements.ModEle
 			}
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity)
 				.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						AxFirePlaceItem.helmet, (int) (1)).func_77973_b())) {
+						AxFirePlaceItem.helmet, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(AxFlyDownItem.helmet, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(AxFlyDownItem.helmet, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-							new ItemStack(AxFlyDownItem.helmet, (int) (1)));
+							new ItemStack(AxFlyDownItem.helmet, 1));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -131,20 +131,20 @@ public class AlienxFFabilityProcedure extends ClassicbentenmodModElements.ModEle
 			}
 		} else if (((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(AxFlyItem.helmet, (int) (1)).func_77973_b()) && ((((entity instanceof LivingEntity)
+						.func_77973_b() != new ItemStack(AxFlyItem.helmet, 1).func_77973_b()) && ((((entity instanceof LivingEntity)
 								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(AxFlyDownItem.helmet, (int) (1)).func_77973_b())))) {
+								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(AxFlyDownItem.helmet, 1).func_77973_b())))) {
 			// Lighting and Teleport are checked here rather than earlier, so their order relative
 			// to the first chain does not matter.
 			if ((((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AxLightingItem.helmet, (int) (1)).func_77973_b())) {
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AxLightingItem.helmet, 1).func_77973_b())) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(AxTeleportItem.helmet, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(AxTeleportItem.helmet, 1));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-								new ItemStack(AxTeleportItem.helmet, (int) (1)));
+								new ItemStack(AxTeleportItem.helmet, 1));
 					}
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -152,13 +152,13 @@ public class AlienxFFabilityProcedure extends ClassicbentenmodModElements.ModEle
 				}
 			} else if ((((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AxTeleportItem.helmet, (int) (1)).func_77973_b())) {
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AxTeleportItem.helmet, 1).func_77973_b())) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(AxWaterPlaceItem.helmet, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(AxWaterPlaceItem.helmet, 1));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-								new ItemStack(AxWaterPlaceItem.helmet, (int) (1)));
+								new ItemStack(AxWaterPlaceItem.helmet, 1));
 					}
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -177,10 +177,10 @@ public class AlienxFFabilityProcedure extends ClassicbentenmodModElements.ModEle
 			// to a non-living entity, though the living-entity check then blocks the write.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(AxLightingItem.helmet, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(AxLightingItem.helmet, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-							new ItemStack(AxLightingItem.helmet, (int) (1)));
+							new ItemStack(AxLightingItem.helmet, 1));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

@@ -32,6 +32,6 @@ public class AxblockdeleteoverlayDisplayProcedure extends ClassicbentenmodModEle
 		// Reads armour index 3, the head slot, where the block-delete helmet is worn.
 		return (((entity instanceof LivingEntity) ? ((LivingEntity) entity)
 				.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						AxBlockDeleteItem.helmet, (int) (1)).func_77973_b());
+						AxBlockDeleteItem.helmet, 1).func_77973_b());
 	}
 }

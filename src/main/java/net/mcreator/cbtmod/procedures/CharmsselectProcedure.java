@@ -69,85 +69,85 @@ public class CharmsselectProcedure extends ClassicbentenmodModElements.ModElemen
 		IWorld world = (IWorld) dependencies.get("world");
 		// While holding the hex wand, cycle the chest slot through the charm forms
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(HexwandItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(HexwandItem.block, 1).func_77973_b()
 				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(HexwandItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(HexwandItem.block, 1).func_77973_b()) {
 			// Armor index 2 is the chest slot. The cycle order is bezel charm, Atcoe, Atcop,
 			// ATcor, Atcot, Atcol, then back to the bezel charm. Only the first matching branch
 			// runs, so one call moves exactly one step.
 			if ((entity instanceof LivingEntity
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CharmsofbezelItem.body, (int) (1)).func_77973_b()) {
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CharmsofbezelItem.body, 1).func_77973_b()) {
 				if (entity instanceof LivingEntity) {
 					// Players get the stack written straight into their armor list; other living
 					// entities get it through the equipment-slot setter.
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(AtcoeItem.body, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(AtcoeItem.body, 1));
 					else
-						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2),
-								new ItemStack(AtcoeItem.body, (int) (1)));
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
+								new ItemStack(AtcoeItem.body, 1));
 					// Marks the server player's inventory dirty so the changed slot is saved and
 					// synced.
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else if ((entity instanceof LivingEntity
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AtcoeItem.body, (int) (1)).func_77973_b()) {
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AtcoeItem.body, 1).func_77973_b()) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(AtcopItem.body, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(AtcopItem.body, 1));
 					else
-						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2),
-								new ItemStack(AtcopItem.body, (int) (1)));
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
+								new ItemStack(AtcopItem.body, 1));
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else if ((entity instanceof LivingEntity
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AtcopItem.body, (int) (1)).func_77973_b()) {
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AtcopItem.body, 1).func_77973_b()) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(ATcorItem.body, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(ATcorItem.body, 1));
 					else
-						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2),
-								new ItemStack(ATcorItem.body, (int) (1)));
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
+								new ItemStack(ATcorItem.body, 1));
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else if ((entity instanceof LivingEntity
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ATcorItem.body, (int) (1)).func_77973_b()) {
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ATcorItem.body, 1).func_77973_b()) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(AtcotItem.body, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(AtcotItem.body, 1));
 					else
-						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2),
-								new ItemStack(AtcotItem.body, (int) (1)));
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
+								new ItemStack(AtcotItem.body, 1));
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else if ((entity instanceof LivingEntity
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AtcotItem.body, (int) (1)).func_77973_b()) {
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AtcotItem.body, 1).func_77973_b()) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(AtcolItem.body, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(AtcolItem.body, 1));
 					else
-						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2),
-								new ItemStack(AtcolItem.body, (int) (1)));
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
+								new ItemStack(AtcolItem.body, 1));
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else if ((entity instanceof LivingEntity
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AtcolItem.body, (int) (1)).func_77973_b()) {
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AtcolItem.body, 1).func_77973_b()) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(CharmsofbezelItem.body, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(CharmsofbezelItem.body, 1));
 					else
-						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2),
-								new ItemStack(CharmsofbezelItem.body, (int) (1)));
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
+								new ItemStack(CharmsofbezelItem.body, 1));
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}

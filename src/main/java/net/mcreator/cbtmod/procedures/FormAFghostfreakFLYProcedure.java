@@ -36,35 +36,35 @@ public class FormAFghostfreakFLYProcedure extends ClassicbentenmodModElements.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		// Armor index 0 is the feet slot.
 		if ((entity instanceof LivingEntity
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_ghostfreakItem.boots, (int) (1)).func_77973_b()
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_ghostfreakItem.boots, 1).func_77973_b()
 				|| (entity instanceof LivingEntity
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_ghostfreakFLYItem.boots, (int) (1)).func_77973_b()) {
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_ghostfreakFLYItem.boots, 1).func_77973_b()) {
 			// The check uses else-if, so a single call flips the item exactly once. Calling it
 			// twice restores the first variant.
 			if ((entity instanceof LivingEntity
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_ghostfreakItem.boots, (int) (1)).func_77973_b()) {
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_ghostfreakItem.boots, 1).func_77973_b()) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(Af_ghostfreakFLYItem.boots, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Af_ghostfreakFLYItem.boots, 1));
 					else
-						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0),
-								new ItemStack(Af_ghostfreakFLYItem.boots, (int) (1)));
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
+								new ItemStack(Af_ghostfreakFLYItem.boots, 1));
 					// Marks a server player's inventory dirty so the swapped boots are synced.
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else if ((entity instanceof LivingEntity
-					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_ghostfreakFLYItem.boots, (int) (1)).func_77973_b()) {
+					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_ghostfreakFLYItem.boots, 1).func_77973_b()) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(Af_ghostfreakItem.boots, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Af_ghostfreakItem.boots, 1));
 					else
-						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0),
-								new ItemStack(Af_ghostfreakItem.boots, (int) (1)));
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
+								new ItemStack(Af_ghostfreakItem.boots, 1));
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}

@@ -43,26 +43,26 @@ public class FormcannonboltBALLProcedure extends ClassicbentenmodModElements.Mod
 		// empty stack, which matches neither body item, so nothing changes for it.
 		if (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(FormAFcannonboltBALLItem.body, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(FormAFcannonboltBALLItem.body, 1).func_77973_b()
 				|| ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Af_cannonboltItem.body, (int) (1)).func_77973_b()) {
+								.func_77973_b() == new ItemStack(Af_cannonboltItem.body, 1).func_77973_b()) {
 			// This branch is checked before the ball-body one. Once the chest slot is rewritten
 			// below, the else-if is never evaluated in the same call, so the swap cannot undo
 			// itself.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_cannonboltItem.body, (int) (1)).func_77973_b()) {
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_cannonboltItem.body, 1).func_77973_b()) {
 				// Slot 3 is the head. It is cleared by writing an air stack before the new body
 				// and legs go in, so no head piece stays from the previous form.
 				if (entity instanceof LivingEntity) {
 					// Players get a direct write into the armor list, using the same index as the
 					// armor-group slot. Other living entities go through the equipment setter.
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(Blocks.field_150350_a, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(Blocks.field_150350_a, 1));
 					} else {
 						((LivingEntity) entity)
-								.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), new ItemStack(Blocks.field_150350_a, (int) (1)));
+								.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), new ItemStack(Blocks.field_150350_a, 1));
 					}
 					// Marks the server player's inventory as changed so the new stack is sent to
 					// the client.
@@ -71,11 +71,11 @@ public class FormcannonboltBALLProcedure extends ClassicbentenmodModElements.Mod
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), new ItemStack(FormAFcannonboltBALLItem.body, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), new ItemStack(FormAFcannonboltBALLItem.body, 1));
 					} else {
 						((LivingEntity) entity)
 								.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-										new ItemStack(FormAFcannonboltBALLItem.body, (int) (1)));
+										new ItemStack(FormAFcannonboltBALLItem.body, 1));
 					}
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -84,46 +84,46 @@ public class FormcannonboltBALLProcedure extends ClassicbentenmodModElements.Mod
 				// legs item is replaced, not only the matching form's.
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), new ItemStack(FormAFcannonboltBALLItem.legs, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), new ItemStack(FormAFcannonboltBALLItem.legs, 1));
 					} else {
 						((LivingEntity) entity)
 								.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
-										new ItemStack(FormAFcannonboltBALLItem.legs, (int) (1)));
+										new ItemStack(FormAFcannonboltBALLItem.legs, 1));
 					}
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else if (((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(FormAFcannonboltBALLItem.body, (int) (1)).func_77973_b()) {
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(FormAFcannonboltBALLItem.body, 1).func_77973_b()) {
 				// Reverse direction: the ball body is replaced by the regular body and legs. The
 				// head slot is cleared here as well.
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(Blocks.field_150350_a, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(Blocks.field_150350_a, 1));
 					} else {
 						((LivingEntity) entity)
-								.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), new ItemStack(Blocks.field_150350_a, (int) (1)));
+								.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), new ItemStack(Blocks.field_150350_a, 1));
 					}
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), new ItemStack(Af_cannonboltItem.body, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), new ItemStack(Af_cannonboltItem.body, 1));
 					} else {
 						((LivingEntity) entity)
-								.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2), new ItemStack(Af_cannonboltItem.body, (int) (1)));
+								.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2), new ItemStack(Af_cannonboltItem.body, 1));
 					}
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), new ItemStack(Af_cannonboltItem.legs, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), new ItemStack(Af_cannonboltItem.legs, 1));
 					} else {
 						((LivingEntity) entity)
-								.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1), new ItemStack(Af_cannonboltItem.legs, (int) (1)));
+								.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1), new ItemStack(Af_cannonboltItem.legs, 1));
 					}
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

@@ -40,54 +40,54 @@ public class FormrathProcedure extends ClassicbentenmodModElements.ModElement {
 		// Slot 2 is the chest and slot 1 the legs. The head and feet are never read or changed.
 		if (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfrathItem.body, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfrathItem.body, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfrathItem.legs, (int) (1)).func_77973_b()) {
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfrathItem.legs, 1).func_77973_b()) {
 			// The body is written first, then the legs. Each write replaces the stack outright, so
 			// enchantments or damage on the old pieces are not carried over.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), new ItemStack(AfformrathItem.body, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), new ItemStack(AfformrathItem.body, 1));
 				} else {
 					((LivingEntity) entity)
-							.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2), new ItemStack(AfformrathItem.body, (int) (1)));
+							.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2), new ItemStack(AfformrathItem.body, 1));
 				}
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), new ItemStack(AfformrathItem.legs, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), new ItemStack(AfformrathItem.legs, 1));
 				} else {
 					((LivingEntity) entity)
-							.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1), new ItemStack(AfformrathItem.legs, (int) (1)));
+							.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1), new ItemStack(AfformrathItem.legs, 1));
 				}
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfformrathItem.body, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfformrathItem.body, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfformrathItem.legs, (int) (1)).func_77973_b()) {
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfformrathItem.legs, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), new ItemStack(AfrathItem.body, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), new ItemStack(AfrathItem.body, 1));
 				} else {
 					((LivingEntity) entity)
-							.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2), new ItemStack(AfrathItem.body, (int) (1)));
+							.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2), new ItemStack(AfrathItem.body, 1));
 				}
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), new ItemStack(AfrathItem.legs, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), new ItemStack(AfrathItem.legs, 1));
 				} else {
 					((LivingEntity) entity)
-							.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1), new ItemStack(AfrathItem.legs, (int) (1)));
+							.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1), new ItemStack(AfrathItem.legs, 1));
 				}
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

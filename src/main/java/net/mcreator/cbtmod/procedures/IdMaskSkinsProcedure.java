@@ -43,11 +43,11 @@ public class IdMaskSkinsProcedure extends ClassicbentenmodModElements.ModElement
 		// entity also passes, but every write below is guarded by an instanceof check and does
 		// nothing for it.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) {
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b())) {
 			// Math.random() is drawn twice, so the odds are not 50/40/10. Set a has chance 0.5.
 			// Set b has 0.5 × 0.4 = 0.2. Set c gets the remaining 0.3.
 			if ((Math.random() <= 0.5)) {
@@ -56,10 +56,10 @@ public class IdMaskSkinsProcedure extends ClassicbentenmodModElements.ModElement
 				// equipment setter.
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(IdmaskaItem.helmet, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(IdmaskaItem.helmet, 1));
 					} else {
 						((LivingEntity) entity)
-								.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), new ItemStack(IdmaskaItem.helmet, (int) (1)));
+								.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), new ItemStack(IdmaskaItem.helmet, 1));
 					}
 					// Marks the server player's inventory as changed so the client receives the
 					// new armor.
@@ -68,30 +68,30 @@ public class IdMaskSkinsProcedure extends ClassicbentenmodModElements.ModElement
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), new ItemStack(IdmaskaItem.body, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), new ItemStack(IdmaskaItem.body, 1));
 					} else {
 						((LivingEntity) entity)
-								.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2), new ItemStack(IdmaskaItem.body, (int) (1)));
+								.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2), new ItemStack(IdmaskaItem.body, 1));
 					}
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), new ItemStack(IdmaskaItem.legs, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), new ItemStack(IdmaskaItem.legs, 1));
 					} else {
 						((LivingEntity) entity)
-								.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1), new ItemStack(IdmaskaItem.legs, (int) (1)));
+								.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1), new ItemStack(IdmaskaItem.legs, 1));
 					}
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((0), new ItemStack(IdmaskaItem.boots, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set((0), new ItemStack(IdmaskaItem.boots, 1));
 					} else {
 						((LivingEntity) entity)
-								.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0), new ItemStack(IdmaskaItem.boots, (int) (1)));
+								.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0), new ItemStack(IdmaskaItem.boots, 1));
 					}
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -99,40 +99,40 @@ public class IdMaskSkinsProcedure extends ClassicbentenmodModElements.ModElement
 			} else if ((Math.random() <= 0.4)) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(IdmaskbItem.helmet, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(IdmaskbItem.helmet, 1));
 					} else {
 						((LivingEntity) entity)
-								.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), new ItemStack(IdmaskbItem.helmet, (int) (1)));
+								.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), new ItemStack(IdmaskbItem.helmet, 1));
 					}
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), new ItemStack(IdmaskbItem.body, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), new ItemStack(IdmaskbItem.body, 1));
 					} else {
 						((LivingEntity) entity)
-								.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2), new ItemStack(IdmaskbItem.body, (int) (1)));
+								.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2), new ItemStack(IdmaskbItem.body, 1));
 					}
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), new ItemStack(IdmaskbItem.legs, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), new ItemStack(IdmaskbItem.legs, 1));
 					} else {
 						((LivingEntity) entity)
-								.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1), new ItemStack(IdmaskbItem.legs, (int) (1)));
+								.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1), new ItemStack(IdmaskbItem.legs, 1));
 					}
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((0), new ItemStack(IdmaskbItem.boots, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set((0), new ItemStack(IdmaskbItem.boots, 1));
 					} else {
 						((LivingEntity) entity)
-								.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0), new ItemStack(IdmaskbItem.boots, (int) (1)));
+								.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0), new ItemStack(IdmaskbItem.boots, 1));
 					}
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -140,40 +140,40 @@ public class IdMaskSkinsProcedure extends ClassicbentenmodModElements.ModElement
 			} else {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(IdmaskcItem.helmet, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(IdmaskcItem.helmet, 1));
 					} else {
 						((LivingEntity) entity)
-								.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), new ItemStack(IdmaskcItem.helmet, (int) (1)));
+								.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), new ItemStack(IdmaskcItem.helmet, 1));
 					}
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), new ItemStack(IdmaskcItem.body, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), new ItemStack(IdmaskcItem.body, 1));
 					} else {
 						((LivingEntity) entity)
-								.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2), new ItemStack(IdmaskcItem.body, (int) (1)));
+								.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2), new ItemStack(IdmaskcItem.body, 1));
 					}
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), new ItemStack(IdmaskcItem.legs, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), new ItemStack(IdmaskcItem.legs, 1));
 					} else {
 						((LivingEntity) entity)
-								.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1), new ItemStack(IdmaskcItem.legs, (int) (1)));
+								.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1), new ItemStack(IdmaskcItem.legs, 1));
 					}
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((0), new ItemStack(IdmaskcItem.boots, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set((0), new ItemStack(IdmaskcItem.boots, 1));
 					} else {
 						((LivingEntity) entity)
-								.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0), new ItemStack(IdmaskcItem.boots, (int) (1)));
+								.func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0), new ItemStack(IdmaskcItem.boots, 1));
 					}
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

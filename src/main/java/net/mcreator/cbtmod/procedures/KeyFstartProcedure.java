@@ -79,60 +79,60 @@ public class KeyFstartProcedure extends ClassicbentenmodModElements.ModElement {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(AfnrgItem.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(AfnrgItem.helmet, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(AfnrgItem.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(AfnrgItem.body, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(AfnrgItem.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(AfnrgItem.legs, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(AfnrgItem.boots, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(AfnrgItem.boots, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-						.func_70431_c(new ItemStack(TaydeniteGemItem.block, (int) (1))))) {
+						.func_70431_c(new ItemStack(TaydeniteGemItem.block, 1)))) {
 			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), NrgarmorBlock.block.func_176223_P(), 3);
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(AfFormnrgtrueItem.helmet, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(AfFormnrgtrueItem.helmet, 1));
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), new ItemStack(AfFormnrgtrueItem.helmet, (int) (1)));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), new ItemStack(AfFormnrgtrueItem.helmet, 1));
 				}
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(AfFormnrgtrueItem.body, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(AfFormnrgtrueItem.body, 1));
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2), new ItemStack(AfFormnrgtrueItem.body, (int) (1)));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2), new ItemStack(AfFormnrgtrueItem.body, 1));
 				}
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(AfFormnrgtrueItem.legs, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(AfFormnrgtrueItem.legs, 1));
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1), new ItemStack(AfFormnrgtrueItem.legs, (int) (1)));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1), new ItemStack(AfFormnrgtrueItem.legs, 1));
 				}
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(AfFormnrgtrueItem.boots, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(AfFormnrgtrueItem.boots, 1));
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0), new ItemStack(AfFormnrgtrueItem.boots, (int) (1)));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0), new ItemStack(AfFormnrgtrueItem.boots, 1));
 				}
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(CbtdittoItem.body, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(CbtdittoItem.body, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(CbtdittoItem.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(CbtdittoItem.legs, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(CbtdittoItem.helmet, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(CbtdittoItem.helmet, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(CbtdittoItem.boots, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(CbtdittoItem.boots, 1).func_77973_b()) {
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new DittoCloneEntity.CustomEntity(DittoCloneEntity.entity, (World) world);
 				entityToSpawn.func_70012_b(
@@ -164,9 +164,9 @@ public class KeyFstartProcedure extends ClassicbentenmodModElements.ModElement {
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(UafwaterhazardItem.body, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(UafwaterhazardItem.body, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(UafwaterhazardItem.legs, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(UafwaterhazardItem.legs, 1).func_77973_b()) {
 			{
 				Entity _ent = entity;
 				_ent.func_70634_a(x, y + 2, z);
@@ -177,19 +177,19 @@ public class KeyFstartProcedure extends ClassicbentenmodModElements.ModElement {
 			}
 			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z - 1)), Blocks.field_150355_j.func_176223_P(), 3);
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(AfechoechoItem.body, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(AfechoechoItem.body, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(AfechoechoItem.legs, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(AfechoechoItem.legs, 1).func_77973_b()) {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(AfechoechoItem.helmet, (int) (1)).func_77973_b()
+					.func_77973_b() == new ItemStack(AfechoechoItem.helmet, 1).func_77973_b()
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(AfechoechoItem.boots, (int) (1)).func_77973_b()) {
+							.func_77973_b() == new ItemStack(AfechoechoItem.boots, 1).func_77973_b()) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(AfEchoEcho1Item.helmet, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(AfEchoEcho1Item.helmet, 1));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-								new ItemStack(AfEchoEcho1Item.helmet, (int) (1)));
+								new ItemStack(AfEchoEcho1Item.helmet, 1));
 					}
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -222,15 +222,15 @@ public class KeyFstartProcedure extends ClassicbentenmodModElements.ModElement {
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(AfEchoEcho1Item.helmet, (int) (1)).func_77973_b()
+					.func_77973_b() == new ItemStack(AfEchoEcho1Item.helmet, 1).func_77973_b()
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(AfechoechoItem.boots, (int) (1)).func_77973_b()) {
+							.func_77973_b() == new ItemStack(AfechoechoItem.boots, 1).func_77973_b()) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(AfEchoEch2Item.helmet, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(AfEchoEch2Item.helmet, 1));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-								new ItemStack(AfEchoEch2Item.helmet, (int) (1)));
+								new ItemStack(AfEchoEch2Item.helmet, 1));
 					}
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -263,15 +263,15 @@ public class KeyFstartProcedure extends ClassicbentenmodModElements.ModElement {
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(AfEchoEch2Item.helmet, (int) (1)).func_77973_b() && (entity instanceof LivingEntity
+					.func_77973_b() == new ItemStack(AfEchoEch2Item.helmet, 1).func_77973_b() && (entity instanceof LivingEntity
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfechoechoItem.boots, (int) (1)).func_77973_b()) {
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfechoechoItem.boots, 1).func_77973_b()) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(AfEchoEcho3Item.helmet, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(AfEchoEcho3Item.helmet, 1));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-								new ItemStack(AfEchoEcho3Item.helmet, (int) (1)));
+								new ItemStack(AfEchoEcho3Item.helmet, 1));
 					}
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -304,15 +304,15 @@ public class KeyFstartProcedure extends ClassicbentenmodModElements.ModElement {
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(AfEchoEcho3Item.helmet, (int) (1)).func_77973_b()
+					.func_77973_b() == new ItemStack(AfEchoEcho3Item.helmet, 1).func_77973_b()
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(AfechoechoItem.boots, (int) (1)).func_77973_b()) {
+							.func_77973_b() == new ItemStack(AfechoechoItem.boots, 1).func_77973_b()) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(AfEchoEcho4Item.helmet, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(AfEchoEcho4Item.helmet, 1));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-								new ItemStack(AfEchoEcho4Item.helmet, (int) (1)));
+								new ItemStack(AfEchoEcho4Item.helmet, 1));
 					}
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -345,15 +345,15 @@ public class KeyFstartProcedure extends ClassicbentenmodModElements.ModElement {
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(AfEchoEcho4Item.helmet, (int) (1)).func_77973_b()
+					.func_77973_b() == new ItemStack(AfEchoEcho4Item.helmet, 1).func_77973_b()
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(AfechoechoItem.boots, (int) (1)).func_77973_b()) {
+							.func_77973_b() == new ItemStack(AfechoechoItem.boots, 1).func_77973_b()) {
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(AfechoechoItem.helmet, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(AfechoechoItem.helmet, 1));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-								new ItemStack(AfechoechoItem.helmet, (int) (1)));
+								new ItemStack(AfechoechoItem.helmet, 1));
 					}
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

@@ -72,7 +72,7 @@ public class Lightning_rod_startProcedure extends ClassicbentenmodModElements.Mo
 			zplusControl = 0;
 			zminusControl = 0;
 			// Follow the cable in each horizontal direction until a lightning rod is found at its end
-			for (int index0 = 0; index0 < (int) (100); index0++) {
+			for (int index0 = 0; index0 < 100; index0++) {
 				// The control offset is always one past the cable offset, the spot where a rod
 				// must sit; with xminus = 3 that checks x - 4.
 				xminusControl = (double) (xminus + 1);
@@ -114,7 +114,7 @@ public class Lightning_rod_startProcedure extends ClassicbentenmodModElements.Mo
 				}
 			}
 			// Same scan toward +x.
-			for (int index1 = 0; index1 < (int) (100); index1++) {
+			for (int index1 = 0; index1 < 100; index1++) {
 				xplusControl = (double) (xplus + 1);
 				if (world.func_180495_p(new BlockPos((int) (x + xplus), (int) y, (int) z)).func_177230_c() == FgcableBlock.block.func_176223_P()
 						.func_177230_c()) {
@@ -144,7 +144,7 @@ public class Lightning_rod_startProcedure extends ClassicbentenmodModElements.Mo
 				}
 			}
 			// Same scan toward -z.
-			for (int index2 = 0; index2 < (int) (100); index2++) {
+			for (int index2 = 0; index2 < 100; index2++) {
 				zminusControl = (double) (zminus + 1);
 				if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - zminus))).func_177230_c() == FgcableBlock.block.func_176223_P()
 						.func_177230_c()) {
@@ -174,7 +174,7 @@ public class Lightning_rod_startProcedure extends ClassicbentenmodModElements.Mo
 				}
 			}
 			// Same scan toward +z.
-			for (int index3 = 0; index3 < (int) (100); index3++) {
+			for (int index3 = 0; index3 < 100; index3++) {
 				zplusControl = (double) (zplus + 1);
 				if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + zplus))).func_177230_c() == FgcableBlock.block.func_176223_P()
 						.func_177230_c()) {

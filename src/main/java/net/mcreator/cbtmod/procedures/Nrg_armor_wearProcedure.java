@@ -42,17 +42,17 @@ public class Nrg_armor_wearProcedure extends ClassicbentenmodModElements.ModElem
 		IWorld world = (IWorld) dependencies.get("world");
 		// All four slots must match; one wrong or empty slot means nothing happens at all.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(AfFormnrgtrueItem.helmet, (int) (1))).func_77973_b()
+				: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(AfFormnrgtrueItem.helmet, 1)).func_77973_b()
 				&& ((((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(AfFormnrgtrueItem.body, (int) (1))).func_77973_b()
+						: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(AfFormnrgtrueItem.body, 1)).func_77973_b()
 								&& ((((entity instanceof LivingEntity)
 										? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-										: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(AfFormnrgtrueItem.legs, (int) (1))).func_77973_b()
+										: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(AfFormnrgtrueItem.legs, 1)).func_77973_b()
 												&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity)
 														.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 														: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(AfFormnrgtrueItem.boots,
-																(int) (1))).func_77973_b())))) {
+																1)).func_77973_b())))) {
 			// Clear the block the entity is looking at, up to 5 blocks away
 			world.func_180501_a(
 					new BlockPos(entity.field_70170_p
@@ -78,38 +78,38 @@ public class Nrg_armor_wearProcedure extends ClassicbentenmodModElements.ModElem
 			// only once per set swap.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(AfnrgItem.helmet, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(AfnrgItem.helmet, 1));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-							new ItemStack(AfnrgItem.helmet, (int) (1)));
+							new ItemStack(AfnrgItem.helmet, 1));
 				// Marks the inventory dirty so the client sees the swapped piece.
 				if ((entity instanceof ServerPlayerEntity))
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(AfnrgItem.body, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(AfnrgItem.body, 1));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-							new ItemStack(AfnrgItem.body, (int) (1)));
+							new ItemStack(AfnrgItem.body, 1));
 				if ((entity instanceof ServerPlayerEntity))
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(AfnrgItem.legs, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(AfnrgItem.legs, 1));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
-							new ItemStack(AfnrgItem.legs, (int) (1)));
+							new ItemStack(AfnrgItem.legs, 1));
 				if ((entity instanceof ServerPlayerEntity))
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(AfnrgItem.boots, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(AfnrgItem.boots, 1));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
-							new ItemStack(AfnrgItem.boots, (int) (1)));
+							new ItemStack(AfnrgItem.boots, 1));
 				if ((entity instanceof ServerPlayerEntity))
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}

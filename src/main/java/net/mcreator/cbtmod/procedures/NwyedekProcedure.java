@@ -48,7 +48,7 @@ public class NwyedekProcedure extends ClassicbentenmodModElements.ModElement {
 		// match for them. The checks are independent ifs, not else-ifs. Each compares only the
 		// item type, so stack size and other item data are ignored.
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(BigchillItem.body, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(BigchillItem.body, 1)).func_77973_b()) {
 			// The message is sent only when the world's remote flag is false. This keeps the text
 			// from being sent twice when the procedure runs on both sides.
 			if (entity instanceof PlayerEntity && !world.field_72995_K) {
@@ -58,7 +58,7 @@ public class NwyedekProcedure extends ClassicbentenmodModElements.ModElement {
 		// Each branch builds a one-item stack just to read its item, and the count of 1 has no
 		// effect on the comparison. A new alien needs another block in this same shape.
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(AfrathItem.body, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(AfrathItem.body, 1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity && !world.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("RATH !"), (true));
 			}
@@ -66,7 +66,7 @@ public class NwyedekProcedure extends ClassicbentenmodModElements.ModElement {
 		// At most one branch can match, because a slot holds one item. If two aliens shared the
 		// same body item, both messages would be sent, in this order.
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(AlienxAFItem.body, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(AlienxAFItem.body, 1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity && !world.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("ALIEN X !"), (true));
 			}
@@ -74,55 +74,55 @@ public class NwyedekProcedure extends ClassicbentenmodModElements.ModElement {
 		// The true flag passed with each message is the same in every branch. Changing it in one
 		// branch would make that alien's announcement show differently from the rest.
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(CannonboltItem.body, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(CannonboltItem.body, 1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity && !world.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("CANNONBOLT !"), (true));
 			}
 		}
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(Af_diamondheadItem.body, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(Af_diamondheadItem.body, 1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity && !world.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("DIAMONDHEAD !"), (true));
 			}
 		}
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(Af_fourarmsItem.body, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(Af_fourarmsItem.body, 1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity && !world.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("FOURARMS !"), (true));
 			}
 		}
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(Af_ghostfreakItem.body, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(Af_ghostfreakItem.body, 1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity && !world.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("GHOSTFREAK !"), (true));
 			}
 		}
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(AfheatblastItem.body, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(AfheatblastItem.body, 1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity && !world.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("HEATBLAST !"), (true));
 			}
 		}
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(AfJetrayItem.body, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(AfJetrayItem.body, 1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity && !world.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("JETRAY !"), (true));
 			}
 		}
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(LodestarItem.body, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(LodestarItem.body, 1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity && !world.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("LODESTAR !"), (true));
 			}
 		}
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(AfSwampfireItem.body, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(AfSwampfireItem.body, 1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity && !world.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("SWAMPFIRE !"), (true));
 			}
 		}
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(Af_UpchuckItem.body, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(Af_UpchuckItem.body, 1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity && !world.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("UPCHUCK !"), (true));
 			}
@@ -130,7 +130,7 @@ public class NwyedekProcedure extends ClassicbentenmodModElements.ModElement {
 		// This is the last check. When the slot holds none of the listed body items, nothing at
 		// all is sent.
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(Afxlr8Item.body, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(Afxlr8Item.body, 1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity && !world.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("XLR8 !"), (true));
 			}

@@ -29,6 +29,6 @@ public class OverlayCob1Procedure extends ClassicbentenmodModElements.ModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		return (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-				: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(AtcoeItem.body, (int) (1))).func_77973_b();
+				: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(AtcoeItem.body, 1)).func_77973_b();
 	}
 }

@@ -34,6 +34,6 @@ public class OverlayCob2Procedure extends ClassicbentenmodModElements.ModElement
 		return (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(AtcolItem.body, (int) (1)).func_77973_b());
+						.func_77973_b() == new ItemStack(AtcolItem.body, 1).func_77973_b());
 	}
 }

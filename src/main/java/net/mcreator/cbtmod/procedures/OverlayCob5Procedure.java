@@ -34,6 +34,6 @@ public class OverlayCob5Procedure extends ClassicbentenmodModElements.ModElement
 		return (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(AtcotItem.body, (int) (1)).func_77973_b());
+						.func_77973_b() == new ItemStack(AtcotItem.body, 1).func_77973_b());
 	}
 }

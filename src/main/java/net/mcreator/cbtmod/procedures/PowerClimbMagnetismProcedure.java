@@ -60,7 +60,7 @@ public class PowerClimbMagnetismProcedure extends ClassicbentenmodModElements.Mo
 					|| !world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z + 1))).func_196958_f()
 					|| !world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z - 1))).func_196958_f()) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 10, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 10, 1, (false), (false)));
 			}
 		}
 	}

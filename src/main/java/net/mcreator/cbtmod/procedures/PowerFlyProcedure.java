@@ -76,20 +76,20 @@ public class PowerFlyProcedure extends ClassicbentenmodModElements.ModElement {
 		if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(BigchillItem.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(BigchillItem.body, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(BigchillItem.legs, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(BigchillItem.legs, 1).func_77973_b())) {
 			// Players are written through the armor inventory list at the same index, and other
 			// living entities through the equipment slot. The indexes must stay the same in both
 			// paths.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(BigchillwoItem.body, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(BigchillwoItem.body, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-							new ItemStack(BigchillwoItem.body, (int) (1)));
+							new ItemStack(BigchillwoItem.body, 1));
 				}
 				// Marks a server player's inventory dirty so that the replaced armor is synced.
 				if (entity instanceof ServerPlayerEntity) {
@@ -98,10 +98,10 @@ public class PowerFlyProcedure extends ClassicbentenmodModElements.ModElement {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, new ItemStack(BigchillwoItem.legs, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(BigchillwoItem.legs, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
-							new ItemStack(BigchillwoItem.legs, (int) (1)));
+							new ItemStack(BigchillwoItem.legs, 1));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -110,17 +110,17 @@ public class PowerFlyProcedure extends ClassicbentenmodModElements.ModElement {
 		} else if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(BigchillwoItem.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(BigchillwoItem.body, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(BigchillwoItem.legs, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(BigchillwoItem.legs, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(BigchillItem.body, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(BigchillItem.body, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-							new ItemStack(BigchillItem.body, (int) (1)));
+							new ItemStack(BigchillItem.body, 1));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -128,10 +128,10 @@ public class PowerFlyProcedure extends ClassicbentenmodModElements.ModElement {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, new ItemStack(BigchillItem.legs, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(BigchillItem.legs, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
-							new ItemStack(BigchillItem.legs, (int) (1)));
+							new ItemStack(BigchillItem.legs, 1));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -140,17 +140,17 @@ public class PowerFlyProcedure extends ClassicbentenmodModElements.ModElement {
 		} else if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(AfJetrayItem.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(AfJetrayItem.body, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(AfJetrayItem.legs, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(AfJetrayItem.legs, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(Af_Form_Jetray_WingItem.helmet, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Af_Form_Jetray_WingItem.helmet, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-							new ItemStack(Af_Form_Jetray_WingItem.helmet, (int) (1)));
+							new ItemStack(Af_Form_Jetray_WingItem.helmet, 1));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -158,10 +158,10 @@ public class PowerFlyProcedure extends ClassicbentenmodModElements.ModElement {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(Af_Form_Jetray_WingItem.body, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Af_Form_Jetray_WingItem.body, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-							new ItemStack(Af_Form_Jetray_WingItem.body, (int) (1)));
+							new ItemStack(Af_Form_Jetray_WingItem.body, 1));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -169,10 +169,10 @@ public class PowerFlyProcedure extends ClassicbentenmodModElements.ModElement {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, new ItemStack(Af_Form_Jetray_WingItem.legs, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Af_Form_Jetray_WingItem.legs, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
-							new ItemStack(Af_Form_Jetray_WingItem.legs, (int) (1)));
+							new ItemStack(Af_Form_Jetray_WingItem.legs, 1));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -180,10 +180,10 @@ public class PowerFlyProcedure extends ClassicbentenmodModElements.ModElement {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(Af_Form_Jetray_WingItem.boots, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Af_Form_Jetray_WingItem.boots, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
-							new ItemStack(Af_Form_Jetray_WingItem.boots, (int) (1)));
+							new ItemStack(Af_Form_Jetray_WingItem.boots, 1));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -192,17 +192,17 @@ public class PowerFlyProcedure extends ClassicbentenmodModElements.ModElement {
 		} else if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Af_Form_Jetray_WingItem.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(Af_Form_Jetray_WingItem.body, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Af_Form_Jetray_WingItem.legs, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(Af_Form_Jetray_WingItem.legs, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(AfJetrayItem.helmet, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(AfJetrayItem.helmet, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-							new ItemStack(AfJetrayItem.helmet, (int) (1)));
+							new ItemStack(AfJetrayItem.helmet, 1));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -210,10 +210,10 @@ public class PowerFlyProcedure extends ClassicbentenmodModElements.ModElement {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(AfJetrayItem.body, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(AfJetrayItem.body, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-							new ItemStack(AfJetrayItem.body, (int) (1)));
+							new ItemStack(AfJetrayItem.body, 1));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -221,10 +221,10 @@ public class PowerFlyProcedure extends ClassicbentenmodModElements.ModElement {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, new ItemStack(AfJetrayItem.legs, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(AfJetrayItem.legs, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
-							new ItemStack(AfJetrayItem.legs, (int) (1)));
+							new ItemStack(AfJetrayItem.legs, 1));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -232,10 +232,10 @@ public class PowerFlyProcedure extends ClassicbentenmodModElements.ModElement {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(AfJetrayItem.boots, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(AfJetrayItem.boots, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
-							new ItemStack(AfJetrayItem.boots, (int) (1)));
+							new ItemStack(AfJetrayItem.boots, 1));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

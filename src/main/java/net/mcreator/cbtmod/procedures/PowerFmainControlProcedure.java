@@ -98,7 +98,7 @@ public class PowerFmainControlProcedure extends ClassicbentenmodModElements.ModE
 		if (ClassicbentenmodModVariables.MapVariables.get(world)
 				.CBTpowerF.equals("placeice")
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(BigchillItem.helmet, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(BigchillItem.helmet, 1).func_77973_b()) {
 			{
 				// The sub-procedure receives only the keys it is given here; it performs its own
 				// dependency checks, so a key left out makes it warn and return.
@@ -113,15 +113,15 @@ public class PowerFmainControlProcedure extends ClassicbentenmodModElements.ModE
 		if (ClassicbentenmodModVariables.MapVariables.get(world)
 				.CBTpowerF.equals("placefire")
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(AfSwampfireItem.helmet, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(AfSwampfireItem.helmet, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Cbt_heatblast_headBlock.block, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(Cbt_heatblast_headBlock.block, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(AfFormnrgtrueItem.helmet, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(AfFormnrgtrueItem.helmet, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Af_heatblast_headBlock.block, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(Af_heatblast_headBlock.block, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(AlienxAFItem.boots, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(AlienxAFItem.boots, 1).func_77973_b())) {
 			{
 				// Only entity and world are forwarded; the coordinates are not needed by this
 				// power.
@@ -136,7 +136,7 @@ public class PowerFmainControlProcedure extends ClassicbentenmodModElements.ModE
 		if (ClassicbentenmodModVariables.MapVariables.get(world)
 				.CBTpowerF.equals("placesapling")
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(AfSwampfireItem.helmet, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(AfSwampfireItem.helmet, 1).func_77973_b()) {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -147,7 +147,7 @@ public class PowerFmainControlProcedure extends ClassicbentenmodModElements.ModE
 		if (ClassicbentenmodModVariables.MapVariables.get(world)
 				.CBTpowerF.equals("bonemeal")
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(AfSwampfireItem.helmet, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(AfSwampfireItem.helmet, 1).func_77973_b()) {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -158,7 +158,7 @@ public class PowerFmainControlProcedure extends ClassicbentenmodModElements.ModE
 		if (ClassicbentenmodModVariables.MapVariables.get(world)
 				.CBTpowerF.equals("woodandleaves")
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(AfSwampfireItem.helmet, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(AfSwampfireItem.helmet, 1).func_77973_b()) {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -170,9 +170,9 @@ public class PowerFmainControlProcedure extends ClassicbentenmodModElements.ModE
 		if (ClassicbentenmodModVariables.MapVariables.get(world)
 				.CBTpowerF.equals("placepetropiac")
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Af_diamondheadItem.boots, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(Af_diamondheadItem.boots, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(DiamondheadItem.boots, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(DiamondheadItem.boots, 1).func_77973_b())) {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -185,11 +185,11 @@ public class PowerFmainControlProcedure extends ClassicbentenmodModElements.ModE
 		if (ClassicbentenmodModVariables.MapVariables.get(world)
 				.CBTpowerF.equals("icelaunch")
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Af_diamondheadItem.boots, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(Af_diamondheadItem.boots, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(DiamondheadItem.boots, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(DiamondheadItem.boots, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(BigchillItem.helmet, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(BigchillItem.helmet, 1).func_77973_b())) {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -200,9 +200,9 @@ public class PowerFmainControlProcedure extends ClassicbentenmodModElements.ModE
 		if (ClassicbentenmodModVariables.MapVariables.get(world)
 				.CBTpowerF.equals("petropiacshell")
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Af_diamondheadItem.boots, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(Af_diamondheadItem.boots, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(DiamondheadItem.boots, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(DiamondheadItem.boots, 1).func_77973_b())) {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -215,19 +215,19 @@ public class PowerFmainControlProcedure extends ClassicbentenmodModElements.ModE
 		if (ClassicbentenmodModVariables.MapVariables.get(world)
 				.CBTpowerF.equals("fly")
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(CbtGhostfreak2Item.helmet, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(CbtGhostfreak2Item.helmet, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Af_ghostfreakItem.helmet, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(Af_ghostfreakItem.helmet, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(BigchillItem.helmet, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(BigchillItem.helmet, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(AfJetrayItem.helmet, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(AfJetrayItem.helmet, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Af_Form_Jetray_WingItem.helmet, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(Af_Form_Jetray_WingItem.helmet, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(AfFormnrgtrueItem.helmet, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(AfFormnrgtrueItem.helmet, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(AlienxAFItem.legs, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(AlienxAFItem.legs, 1).func_77973_b())) {
 			{
 				// Flight is one of the few powers that also receives the coordinates captured
 				// above.
@@ -244,9 +244,9 @@ public class PowerFmainControlProcedure extends ClassicbentenmodModElements.ModE
 		if (ClassicbentenmodModVariables.MapVariables.get(world)
 				.CBTpowerF.equals("glow")
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(CbtGhostfreak2Item.helmet, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(CbtGhostfreak2Item.helmet, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Af_ghostfreakItem.helmet, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(Af_ghostfreakItem.helmet, 1).func_77973_b())) {
 			{
 				// Glow is given no entity, only the position and world, so it acts on the location
 				// rather than on the wearer.
@@ -263,21 +263,21 @@ public class PowerFmainControlProcedure extends ClassicbentenmodModElements.ModE
 		if (ClassicbentenmodModVariables.MapVariables.get(world)
 				.CBTpowerF.equals("firelaunch")
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(AfSwampfireItem.helmet, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(AfSwampfireItem.helmet, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(AfJetrayItem.helmet, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(AfJetrayItem.helmet, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Af_Form_Jetray_WingItem.body, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(Af_Form_Jetray_WingItem.body, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(HeatblastItem.body, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(HeatblastItem.body, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(AfheatblastItem.body, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(AfheatblastItem.body, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(AfnrgItem.body, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(AfnrgItem.body, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(AfFormnrgtrueItem.helmet, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(AfFormnrgtrueItem.helmet, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(AlienxAFItem.legs, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(AlienxAFItem.legs, 1).func_77973_b())) {
 			{
 				// Only the entity is forwarded; the launch needs no world or position from here.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -289,13 +289,13 @@ public class PowerFmainControlProcedure extends ClassicbentenmodModElements.ModE
 		if (ClassicbentenmodModVariables.MapVariables.get(world)
 				.CBTpowerF.equals("spector")
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(CbtGhostfreak2Item.helmet, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(CbtGhostfreak2Item.helmet, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(BigchillItem.helmet, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(BigchillItem.helmet, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(AlienxAFItem.legs, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(AlienxAFItem.legs, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Af_ghostfreakItem.helmet, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(Af_ghostfreakItem.helmet, 1).func_77973_b())) {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -308,15 +308,15 @@ public class PowerFmainControlProcedure extends ClassicbentenmodModElements.ModE
 		if (ClassicbentenmodModVariables.MapVariables.get(world)
 				.CBTpowerF.equals("placelava")
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(HeatblastItem.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(HeatblastItem.body, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Af_heatblast_headBlock.block, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(Af_heatblast_headBlock.block, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(AfnrgItem.body, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(AfnrgItem.body, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(AlienxAFItem.body, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(AlienxAFItem.body, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(AfFormnrgtrueItem.legs, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(AfFormnrgtrueItem.legs, 1).func_77973_b())) {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -327,9 +327,9 @@ public class PowerFmainControlProcedure extends ClassicbentenmodModElements.ModE
 		if (ClassicbentenmodModVariables.MapVariables.get(world)
 				.CBTpowerF.equals("formcannonboltball")
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(CannonboltItem.boots, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(CannonboltItem.boots, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Af_cannonboltItem.boots, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(Af_cannonboltItem.boots, 1).func_77973_b())) {
 			{
 				// The ball form needs nothing beyond the entity.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -341,9 +341,9 @@ public class PowerFmainControlProcedure extends ClassicbentenmodModElements.ModE
 		if (ClassicbentenmodModVariables.MapVariables.get(world)
 				.CBTpowerF.equals("xspeed") && (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Xlr8Item.body, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Xlr8Item.body, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Afxlr8Item.body, (int) (1)).func_77973_b())) {
+								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Afxlr8Item.body, 1).func_77973_b())) {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -354,9 +354,9 @@ public class PowerFmainControlProcedure extends ClassicbentenmodModElements.ModE
 		if (ClassicbentenmodModVariables.MapVariables.get(world)
 				.CBTpowerF.equals("rclaw")
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(AfformrathItem.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(AfformrathItem.body, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(AfrathItem.body, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(AfrathItem.body, 1).func_77973_b())) {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -368,9 +368,9 @@ public class PowerFmainControlProcedure extends ClassicbentenmodModElements.ModE
 		if (ClassicbentenmodModVariables.MapVariables.get(world)
 				.CBTpowerF.equals("climbmagnetism")
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(CbtbenVictorItem.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(CbtbenVictorItem.body, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(LodestarItem.boots, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(LodestarItem.boots, 1).func_77973_b())) {
 			// Sets the right-hand power slot from this left-hand selection; the value must be
 			// synced or clients keep the old value.
 			ClassicbentenmodModVariables.MapVariables.get(world).CBTpowerR = ("cbtf");
@@ -381,9 +381,9 @@ public class PowerFmainControlProcedure extends ClassicbentenmodModElements.ModE
 		if (ClassicbentenmodModVariables.MapVariables.get(world)
 				.CBTpowerF.equals("thunder")
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(CbtbenVictorItem.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(CbtbenVictorItem.body, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(AlienxAFItem.legs, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(AlienxAFItem.legs, 1).func_77973_b())) {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -396,9 +396,9 @@ public class PowerFmainControlProcedure extends ClassicbentenmodModElements.ModE
 		if (ClassicbentenmodModVariables.MapVariables.get(world)
 				.CBTpowerF.equals("nrgtrue")
 				&& ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfnrgItem.body, (int) (1)).func_77973_b()) && ((entity instanceof LivingEntity)
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfnrgItem.body, 1).func_77973_b()) && ((entity instanceof LivingEntity)
 								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfnrgItem.boots, (int) (1)).func_77973_b())) {
+								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfnrgItem.boots, 1).func_77973_b())) {
 			{
 				// The NRG true power receives the full set of entity, position and world.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -415,11 +415,11 @@ public class PowerFmainControlProcedure extends ClassicbentenmodModElements.ModE
 		if (ClassicbentenmodModVariables.MapVariables.get(world)
 				.CBTpowerF.equals("placeobsidian") && ((((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(AlienxAFItem.body, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(AlienxAFItem.body, 1).func_77973_b())
 										&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.legs, (int) (1)).func_77973_b())
+												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.legs, 1).func_77973_b())
 										&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.boots, (int) (1)).func_77973_b()))) {
+												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.boots, 1).func_77973_b()))) {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -430,11 +430,11 @@ public class PowerFmainControlProcedure extends ClassicbentenmodModElements.ModE
 		if (ClassicbentenmodModVariables.MapVariables.get(world)
 				.CBTpowerF.equals("obsidianwall") && ((((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(AlienxAFItem.body, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(AlienxAFItem.body, 1).func_77973_b())
 										&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.legs, (int) (1)).func_77973_b())
+												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.legs, 1).func_77973_b())
 										&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.boots, (int) (1)).func_77973_b()))) {
+												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.boots, 1).func_77973_b()))) {
 			{
 				// Same three-piece requirement as obsidian placement; only the stored name
 				// differs.
@@ -447,11 +447,11 @@ public class PowerFmainControlProcedure extends ClassicbentenmodModElements.ModE
 		if (ClassicbentenmodModVariables.MapVariables.get(world)
 				.CBTpowerF.equals("blockbreak") && ((((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(AlienxAFItem.body, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(AlienxAFItem.body, 1).func_77973_b())
 										&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.legs, (int) (1)).func_77973_b())
+												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.legs, 1).func_77973_b())
 										&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.boots, (int) (1)).func_77973_b()))) {
+												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.boots, 1).func_77973_b()))) {
 			{
 				// Block breaking uses the same three-piece AlienX check.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -463,11 +463,11 @@ public class PowerFmainControlProcedure extends ClassicbentenmodModElements.ModE
 		if (ClassicbentenmodModVariables.MapVariables.get(world)
 				.CBTpowerF.equals("placewater") && ((((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(AlienxAFItem.body, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(AlienxAFItem.body, 1).func_77973_b())
 										&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.legs, (int) (1)).func_77973_b())
+												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.legs, 1).func_77973_b())
 										&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.boots, (int) (1)).func_77973_b()))) {
+												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.boots, 1).func_77973_b()))) {
 			{
 				// Water placement uses the same three-piece AlienX check.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -479,11 +479,11 @@ public class PowerFmainControlProcedure extends ClassicbentenmodModElements.ModE
 		if (ClassicbentenmodModVariables.MapVariables.get(world)
 				.CBTpowerF.equals("teleport") && ((((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(AlienxAFItem.body, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(AlienxAFItem.body, 1).func_77973_b())
 										&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.legs, (int) (1)).func_77973_b())
+												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.legs, 1).func_77973_b())
 										&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.boots, (int) (1)).func_77973_b()))) {
+												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.boots, 1).func_77973_b()))) {
 			{
 				// Teleport receives only the entity, so it works from the wearer's own position
 				// rather than the coordinates passed in.
@@ -497,11 +497,11 @@ public class PowerFmainControlProcedure extends ClassicbentenmodModElements.ModE
 		if (ClassicbentenmodModVariables.MapVariables.get(world)
 				.CBTpowerF.equals("cloneminus") && ((((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(CbtdittoItem.body, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(CbtdittoItem.body, 1).func_77973_b())
 										&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtdittoItem.legs, (int) (1)).func_77973_b())
+												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtdittoItem.legs, 1).func_77973_b())
 										&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtdittoItem.boots, (int) (1)).func_77973_b()))) {
+												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtdittoItem.boots, 1).func_77973_b()))) {
 			{
 				// Clone removal is given position and world but no entity.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -515,11 +515,11 @@ public class PowerFmainControlProcedure extends ClassicbentenmodModElements.ModE
 		if (ClassicbentenmodModVariables.MapVariables.get(world)
 				.CBTpowerF.equals("cloneplus") && ((((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(CbtdittoItem.body, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(CbtdittoItem.body, 1).func_77973_b())
 										&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtdittoItem.legs, (int) (1)).func_77973_b())
+												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtdittoItem.legs, 1).func_77973_b())
 										&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtdittoItem.boots, (int) (1)).func_77973_b()))) {
+												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtdittoItem.boots, 1).func_77973_b()))) {
 			{
 				// Clone creation likewise gets only position and world.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -535,11 +535,11 @@ public class PowerFmainControlProcedure extends ClassicbentenmodModElements.ModE
 		if (ClassicbentenmodModVariables.MapVariables.get(world)
 				.CBTpowerF.equals("cleariron") && ((((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(LodestarItem.helmet, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(LodestarItem.helmet, 1).func_77973_b())
 										&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LodestarItem.body, (int) (1)).func_77973_b())
+												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LodestarItem.body, 1).func_77973_b())
 										&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LodestarItem.boots, (int) (1)).func_77973_b()))) {
+												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LodestarItem.boots, 1).func_77973_b()))) {
 			{
 				// Clearing iron gets entity and world; the position passed in is not forwarded.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -551,11 +551,11 @@ public class PowerFmainControlProcedure extends ClassicbentenmodModElements.ModE
 		if (ClassicbentenmodModVariables.MapVariables.get(world)
 				.CBTpowerF.equals("placeiron") && ((((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(LodestarItem.helmet, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(LodestarItem.helmet, 1).func_77973_b())
 										&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LodestarItem.body, (int) (1)).func_77973_b())
+												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LodestarItem.body, 1).func_77973_b())
 										&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LodestarItem.boots, (int) (1)).func_77973_b()))) {
+												: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LodestarItem.boots, 1).func_77973_b()))) {
 			{
 				// Placing iron gets the same entity and world pair as clearing.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -68,20 +68,20 @@ public class PowerFormNrgTrueFProcedure extends ClassicbentenmodModElements.ModE
 		IWorld world = (IWorld) dependencies.get("world");
 		// All four armor slots must hold the Afnrg pieces. A partial suit or a non-living entity
 		// does nothing and shows no message.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack((AfnrgItem.helmet), (int) (1)).func_77973_b()
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack((AfnrgItem.body), (int) (1)).func_77973_b()
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack((AfnrgItem.legs), (int) (1)).func_77973_b()
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack((AfnrgItem.boots), (int) (1)).func_77973_b()) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack((AfnrgItem.helmet), 1).func_77973_b()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack((AfnrgItem.body), 1).func_77973_b()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack((AfnrgItem.legs), 1).func_77973_b()
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack((AfnrgItem.boots), 1).func_77973_b()) {
 			// The gem may be in the main hand or the off hand. Item identity is compared, so stack
 			// size and NBT are ignored.
-			if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack((TaydeniteGemItem.block), (int) (1))
+			if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack((TaydeniteGemItem.block), 1)
 					.func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack((TaydeniteGemItem.block), (int) (1)).func_77973_b())) {
+							.func_77973_b() == new ItemStack((TaydeniteGemItem.block), 1).func_77973_b())) {
 				// The message is sent only on the server side so it is not shown twice. The true
 				// flag sends it to the action bar rather than chat.
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -93,40 +93,40 @@ public class PowerFormNrgTrueFProcedure extends ClassicbentenmodModElements.ModE
 				// the old pieces are lost.
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack((AfFormnrgtrueItem.helmet), (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack((AfFormnrgtrueItem.helmet), 1));
 					} else {
-						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)),
-								new ItemStack((AfFormnrgtrueItem.helmet), (int) (1)));
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
+								new ItemStack((AfFormnrgtrueItem.helmet), 1));
 					}
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack((AfFormnrgtrueItem.body), (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack((AfFormnrgtrueItem.body), 1));
 					} else {
-						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)),
-								new ItemStack((AfFormnrgtrueItem.body), (int) (1)));
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
+								new ItemStack((AfFormnrgtrueItem.body), 1));
 					}
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, new ItemStack((AfFormnrgtrueItem.legs), (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack((AfFormnrgtrueItem.legs), 1));
 					} else {
-						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)),
-								new ItemStack((AfFormnrgtrueItem.legs), (int) (1)));
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
+								new ItemStack((AfFormnrgtrueItem.legs), 1));
 					}
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack((AfFormnrgtrueItem.boots), (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack((AfFormnrgtrueItem.boots), 1));
 					} else {
-						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)),
-								new ItemStack((AfFormnrgtrueItem.boots), (int) (1)));
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
+								new ItemStack((AfFormnrgtrueItem.boots), 1));
 					}
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -136,7 +136,7 @@ public class PowerFormNrgTrueFProcedure extends ClassicbentenmodModElements.ModE
 					// necessarily from the hand that was checked. Non-player living entities keep
 					// their gem.
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(s -> new ItemStack((TaydeniteGemItem.block), (int) (1)).func_77973_b() == s.func_77973_b(), (int) 1,
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(s -> new ItemStack((TaydeniteGemItem.block), 1).func_77973_b() == s.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				// Flag 3 is the standard block-update plus client-notify flag. The coordinates are

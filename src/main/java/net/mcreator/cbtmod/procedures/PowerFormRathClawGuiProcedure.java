@@ -37,17 +37,17 @@ public class PowerFormRathClawGuiProcedure extends ClassicbentenmodModElements.M
 		// Armor group index 2 is chest, 1 is legs and 0 is feet; the normal chest, legs and boots
 		// must all be worn for the switch to the clawed form.
 		if (((entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(AfrathItem.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(AfrathItem.body, 1).func_77973_b()
 				&& ((((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(AfrathItem.legs, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(AfrathItem.legs, 1).func_77973_b()
 						&& (((entity instanceof LivingEntity)
-								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
+								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 								: ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(AfrathItem.boots, (int) (1)).func_77973_b())))) {
+										.func_77973_b() == new ItemStack(AfrathItem.boots, 1).func_77973_b())))) {
 			{
 				// Only chest and legs are replaced; the boots stay as they are, which is why the
 				// reverse branch does not check them.
@@ -57,10 +57,10 @@ public class PowerFormRathClawGuiProcedure extends ClassicbentenmodModElements.M
 					// index 2 being chest; other living entities go through the equipment slot
 					// setter.
 					if (_ent instanceof PlayerEntity) {
-						((PlayerEntity) _ent).field_71071_by.field_70460_b.set((int) 2, new ItemStack(AfformrathItem.body, (int) (1)));
+						((PlayerEntity) _ent).field_71071_by.field_70460_b.set(2, new ItemStack(AfformrathItem.body, 1));
 					} else {
-						((LivingEntity) _ent).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2),
-								new ItemStack(AfformrathItem.body, (int) (1)));
+						((LivingEntity) _ent).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
+								new ItemStack(AfformrathItem.body, 1));
 					}
 					// Marking the inventory dirty on server players makes the changed armour get
 					// sent back to the client.
@@ -73,10 +73,10 @@ public class PowerFormRathClawGuiProcedure extends ClassicbentenmodModElements.M
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity) {
 					if (_ent instanceof PlayerEntity) {
-						((PlayerEntity) _ent).field_71071_by.field_70460_b.set((int) 1, new ItemStack(AfformrathItem.legs, (int) (1)));
+						((PlayerEntity) _ent).field_71071_by.field_70460_b.set(1, new ItemStack(AfformrathItem.legs, 1));
 					} else {
-						((LivingEntity) _ent).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1),
-								new ItemStack(AfformrathItem.legs, (int) (1)));
+						((LivingEntity) _ent).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
+								new ItemStack(AfformrathItem.legs, 1));
 					}
 					if (_ent instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();
@@ -84,23 +84,23 @@ public class PowerFormRathClawGuiProcedure extends ClassicbentenmodModElements.M
 				}
 			}
 		} else if (((entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(AfformrathItem.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(AfformrathItem.body, 1).func_77973_b()
 				&& (((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(AfformrathItem.legs, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(AfformrathItem.legs, 1).func_77973_b())) {
 			{
 				// Reverting also puts the normal helmet into slot 3, only while nothing is worn on
 				// the head.
 				Entity _ent = entity;
-				if (_ent instanceof LivingEntity && ((LivingEntity) _ent).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3)).func_190926_b()) {
+				if (_ent instanceof LivingEntity && ((LivingEntity) _ent).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)).func_190926_b()) {
 					if (_ent instanceof PlayerEntity) {
-						((PlayerEntity) _ent).field_71071_by.field_70460_b.set((int) 3, new ItemStack(AfrathItem.helmet, (int) (1)));
+						((PlayerEntity) _ent).field_71071_by.field_70460_b.set(3, new ItemStack(AfrathItem.helmet, 1));
 					} else {
-						((LivingEntity) _ent).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3),
-								new ItemStack(AfrathItem.helmet, (int) (1)));
+						((LivingEntity) _ent).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
+								new ItemStack(AfrathItem.helmet, 1));
 					}
 					if (_ent instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();
@@ -111,10 +111,10 @@ public class PowerFormRathClawGuiProcedure extends ClassicbentenmodModElements.M
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity) {
 					if (_ent instanceof PlayerEntity) {
-						((PlayerEntity) _ent).field_71071_by.field_70460_b.set((int) 2, new ItemStack(AfrathItem.body, (int) (1)));
+						((PlayerEntity) _ent).field_71071_by.field_70460_b.set(2, new ItemStack(AfrathItem.body, 1));
 					} else {
-						((LivingEntity) _ent).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2),
-								new ItemStack(AfrathItem.body, (int) (1)));
+						((LivingEntity) _ent).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
+								new ItemStack(AfrathItem.body, 1));
 					}
 					if (_ent instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();
@@ -125,10 +125,10 @@ public class PowerFormRathClawGuiProcedure extends ClassicbentenmodModElements.M
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity) {
 					if (_ent instanceof PlayerEntity) {
-						((PlayerEntity) _ent).field_71071_by.field_70460_b.set((int) 1, new ItemStack(AfrathItem.legs, (int) (1)));
+						((PlayerEntity) _ent).field_71071_by.field_70460_b.set(1, new ItemStack(AfrathItem.legs, 1));
 					} else {
-						((LivingEntity) _ent).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1),
-								new ItemStack(AfrathItem.legs, (int) (1)));
+						((LivingEntity) _ent).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
+								new ItemStack(AfrathItem.legs, 1));
 					}
 					if (_ent instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();

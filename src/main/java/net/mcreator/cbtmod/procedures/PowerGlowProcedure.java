@@ -47,7 +47,7 @@ public class PowerGlowProcedure extends ClassicbentenmodModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World) {
 			for (LivingEntity living : ((World) world).func_217357_a(LivingEntity.class, new AxisAlignedBB(x - 16, y - 16, z - 16, x + 16, y + 16, z + 16)))
-				living.func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 200, (int) 1, (false), (false)));
+				living.func_195064_c(new EffectInstance(Effects.field_188423_x, 200, 1, (false), (false)));
 		}
 	}
 }

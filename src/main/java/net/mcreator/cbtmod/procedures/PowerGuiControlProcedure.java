@@ -123,79 +123,79 @@ public class PowerGuiControlProcedure extends ClassicbentenmodModElements.ModEle
 		// of its pieces listed here.
 		if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DiamondheadItem.helmet, (int) (1)).func_77973_b())
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DiamondheadItem.helmet, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Cbt_heatblast_headBlock.block, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Cbt_heatblast_headBlock.block, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CannonboltItem.boots, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CannonboltItem.boots, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_cannonboltItem.boots, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_cannonboltItem.boots, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BigchillItem.helmet, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BigchillItem.helmet, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfSwampfireItem.helmet, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfSwampfireItem.helmet, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfheatblastItem.body, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfheatblastItem.body, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtGhostfreak2Item.body, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtGhostfreak2Item.body, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_ghostfreakItem.body, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_ghostfreakItem.body, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_Form_Jetray_WingItem.helmet, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_Form_Jetray_WingItem.helmet, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfJetrayItem.helmet, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfJetrayItem.helmet, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_diamondheadItem.boots, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_diamondheadItem.boots, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Xlr8Item.boots, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Xlr8Item.boots, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Afxlr8Item.boots, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Afxlr8Item.boots, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfrathItem.body, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfrathItem.body, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfformrathItem.body, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfformrathItem.body, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtbenVictorItem.body, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtbenVictorItem.body, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfnrgItem.body, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfnrgItem.body, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfFormnrgtrueItem.body, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfFormnrgtrueItem.body, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.body, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.body, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtdittoItem.body, (int) (1)).func_77973_b())
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtdittoItem.body, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LodestarItem.helmet, (int) (1)).func_77973_b())) {
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LodestarItem.helmet, 1).func_77973_b())) {
 			// These checks are separate ifs, not an else-if chain, so one armor set can match
 			// several blocks. Each openGui call replaces the container opened before it, so the
 			// block that comes last leaves its screen open. Reordering these blocks changes which
 			// screen the player ends up seeing.
 			if ((((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DiamondheadItem.helmet, (int) (1)).func_77973_b()) || (((entity instanceof LivingEntity)
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DiamondheadItem.helmet, 1).func_77973_b()) || (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_diamondheadItem.boots, (int) (1)).func_77973_b())) {
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_diamondheadItem.boots, 1).func_77973_b())) {
 				{
 					// The same local copy and position setup is repeated in every block, so each
 					// block stands alone and can be reordered without depending on the others.
@@ -234,10 +234,10 @@ public class PowerGuiControlProcedure extends ClassicbentenmodModElements.ModEle
 			// one piece gets past the outer gate but does not open this screen.
 			if (((((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.body, (int) (1)).func_77973_b())
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.body, 1).func_77973_b())
 					&& (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.boots, (int) (1)).func_77973_b()))) {
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.boots, 1).func_77973_b()))) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof ServerPlayerEntity) {
@@ -260,10 +260,10 @@ public class PowerGuiControlProcedure extends ClassicbentenmodModElements.ModEle
 			// chest piece, so the chest piece must also be worn for this block to be reached.
 			if (((((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfnrgItem.helmet, (int) (1)).func_77973_b())
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfnrgItem.helmet, 1).func_77973_b())
 					&& (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfnrgItem.boots, (int) (1)).func_77973_b()))) {
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfnrgItem.boots, 1).func_77973_b()))) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof ServerPlayerEntity) {
@@ -286,10 +286,10 @@ public class PowerGuiControlProcedure extends ClassicbentenmodModElements.ModEle
 			// The outer gate passes only on this set's chest piece.
 			if (((((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfFormnrgtrueItem.helmet, (int) (1)).func_77973_b())
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfFormnrgtrueItem.helmet, 1).func_77973_b())
 					&& (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfFormnrgtrueItem.boots, (int) (1)).func_77973_b()))) {
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfFormnrgtrueItem.boots, 1).func_77973_b()))) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof ServerPlayerEntity) {
@@ -312,10 +312,10 @@ public class PowerGuiControlProcedure extends ClassicbentenmodModElements.ModEle
 			// chest piece, so wearing the head alone opens nothing.
 			if (((((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtdittoItem.helmet, (int) (1)).func_77973_b())
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtdittoItem.helmet, 1).func_77973_b())
 					&& (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtdittoItem.body, (int) (1)).func_77973_b()))) {
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtdittoItem.body, 1).func_77973_b()))) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof ServerPlayerEntity) {
@@ -338,10 +338,10 @@ public class PowerGuiControlProcedure extends ClassicbentenmodModElements.ModEle
 			// outer gate but opens no screen here.
 			if (((((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BigchillItem.helmet, (int) (1)).func_77973_b())
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BigchillItem.helmet, 1).func_77973_b())
 					&& (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BigchillItem.boots, (int) (1)).func_77973_b()))) {
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BigchillItem.boots, 1).func_77973_b()))) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof ServerPlayerEntity) {
@@ -364,10 +364,10 @@ public class PowerGuiControlProcedure extends ClassicbentenmodModElements.ModEle
 			// head piece, so all three pieces must be worn for this screen to open.
 			if (((((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfSwampfireItem.body, (int) (1)).func_77973_b())
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfSwampfireItem.body, 1).func_77973_b())
 					&& (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfSwampfireItem.legs, (int) (1)).func_77973_b()))) {
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfSwampfireItem.legs, 1).func_77973_b()))) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof ServerPlayerEntity) {
@@ -389,10 +389,10 @@ public class PowerGuiControlProcedure extends ClassicbentenmodModElements.ModEle
 			// Either of the two chest pieces is enough here, and no second slot is checked.
 			if (((((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtGhostfreak2Item.body, (int) (1)).func_77973_b())
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtGhostfreak2Item.body, 1).func_77973_b())
 					|| (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_ghostfreakItem.body, (int) (1)).func_77973_b()))) {
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_ghostfreakItem.body, 1).func_77973_b()))) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof ServerPlayerEntity) {
@@ -416,10 +416,10 @@ public class PowerGuiControlProcedure extends ClassicbentenmodModElements.ModEle
 			// enough to open this screen.
 			if (((((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Cbt_heatblast_headBlock.block, (int) (1)).func_77973_b())
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Cbt_heatblast_headBlock.block, 1).func_77973_b())
 					|| (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfheatblastItem.boots, (int) (1)).func_77973_b()))) {
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfheatblastItem.boots, 1).func_77973_b()))) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof ServerPlayerEntity) {
@@ -442,9 +442,9 @@ public class PowerGuiControlProcedure extends ClassicbentenmodModElements.ModEle
 			// so wearing just the boots opens this screen.
 			if (((((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CannonboltItem.boots, (int) (1)).func_77973_b()) || (((entity instanceof LivingEntity)
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CannonboltItem.boots, 1).func_77973_b()) || (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_cannonboltItem.boots, (int) (1)).func_77973_b()))) {
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_cannonboltItem.boots, 1).func_77973_b()))) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof ServerPlayerEntity) {
@@ -466,10 +466,10 @@ public class PowerGuiControlProcedure extends ClassicbentenmodModElements.ModEle
 			// Both alternatives are head items, so only one head piece can match at a time.
 			if (((((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_Form_Jetray_WingItem.helmet, (int) (1)).func_77973_b())
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_Form_Jetray_WingItem.helmet, 1).func_77973_b())
 					|| (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfJetrayItem.helmet, (int) (1)).func_77973_b()))) {
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfJetrayItem.helmet, 1).func_77973_b()))) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof ServerPlayerEntity) {
@@ -491,10 +491,10 @@ public class PowerGuiControlProcedure extends ClassicbentenmodModElements.ModEle
 			// Either pair of boots alone is enough here, and both are accepted by the outer gate.
 			if (((((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Xlr8Item.boots, (int) (1)).func_77973_b()))
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Xlr8Item.boots, 1).func_77973_b()))
 					|| ((((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Afxlr8Item.boots, (int) (1)).func_77973_b()))) {
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Afxlr8Item.boots, 1).func_77973_b()))) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof ServerPlayerEntity) {
@@ -516,9 +516,9 @@ public class PowerGuiControlProcedure extends ClassicbentenmodModElements.ModEle
 			// Either chest piece alone is enough here, and both appear in the outer gate.
 			if (((((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfrathItem.body, (int) (1)).func_77973_b()) || (((entity instanceof LivingEntity)
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfrathItem.body, 1).func_77973_b()) || (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfformrathItem.body, (int) (1)).func_77973_b()))) {
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfformrathItem.body, 1).func_77973_b()))) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof ServerPlayerEntity) {
@@ -541,10 +541,10 @@ public class PowerGuiControlProcedure extends ClassicbentenmodModElements.ModEle
 			// the outer gate but does not open this screen.
 			if (((((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtbenVictorItem.body, (int) (1)).func_77973_b())
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtbenVictorItem.body, 1).func_77973_b())
 					&& (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtbenVictorItem.boots, (int) (1)).func_77973_b()))) {
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtbenVictorItem.boots, 1).func_77973_b()))) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof ServerPlayerEntity) {
@@ -567,10 +567,10 @@ public class PowerGuiControlProcedure extends ClassicbentenmodModElements.ModEle
 			// head piece, so the head must be worn as well for this block to run.
 			if (((((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LodestarItem.body, (int) (1)).func_77973_b())
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LodestarItem.body, 1).func_77973_b())
 					&& (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LodestarItem.legs, (int) (1)).func_77973_b()))) {
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LodestarItem.legs, 1).func_77973_b()))) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof ServerPlayerEntity) {

@@ -33,7 +33,7 @@ public class PowerIceLaunchProcedure extends ClassicbentenmodModElements.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
-			IceAttackItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), (float) 5, (double) 1, (int) 2);
+			IceAttackItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), (float) 5, (double) 1, 2);
 		}
 	}
 }

@@ -93,8 +93,8 @@ public class PowerMainControlProcedure extends ClassicbentenmodModElements.ModEl
 			// Index 3 of the ARMOR group is the head slot; 2 is chest, 1 is legs and 0 is feet. An
 			// entity that is not a LivingEntity yields the empty stack, whose item matches none of
 			// these armor items, so no power fires for it.
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BigchillItem.helmet, (int) (1)).func_77973_b()) {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BigchillItem.helmet, 1).func_77973_b()) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("world", world);
@@ -105,17 +105,17 @@ public class PowerMainControlProcedure extends ClassicbentenmodModElements.ModEl
 			// Any one piece is enough here: one of four head pieces, or AlienxAF boots in the feet
 			// slot. The two heatblast heads are blocks. Wrapping a block in an ItemStack gives its
 			// block item, and that block item is what the head slot holds when the block is worn.
-			if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfSwampfireItem.helmet, (int) (1)).func_77973_b())
-					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+			if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfSwampfireItem.helmet, 1).func_77973_b())
+					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(Cbt_heatblast_headBlock.block, (int) (1)).func_77973_b())
-					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_heatblast_headBlock.block, (int) (1)).func_77973_b())
-					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfFormnrgtrueItem.helmet, (int) (1)).func_77973_b())
-					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.boots, (int) (1)).func_77973_b()))) {
+							.func_77973_b() == new ItemStack(Cbt_heatblast_headBlock.block, 1).func_77973_b())
+					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_heatblast_headBlock.block, 1).func_77973_b())
+					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfFormnrgtrueItem.helmet, 1).func_77973_b())
+					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.boots, 1).func_77973_b()))) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("world", world);
@@ -125,8 +125,8 @@ public class PowerMainControlProcedure extends ClassicbentenmodModElements.ModEl
 		if (ClassicbentenmodModVariables.MapVariables.get(world).CBTpowerR.equals("placesapling")) {
 			// The Swampfire helmet alone unlocks the sapling, bone meal and wood-and-leaves
 			// powers.
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfSwampfireItem.helmet, (int) (1)).func_77973_b()) {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfSwampfireItem.helmet, 1).func_77973_b()) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("world", world);
@@ -134,8 +134,8 @@ public class PowerMainControlProcedure extends ClassicbentenmodModElements.ModEl
 			}
 		}
 		if (ClassicbentenmodModVariables.MapVariables.get(world).CBTpowerR.equals("bonemeal")) {
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfSwampfireItem.helmet, (int) (1)).func_77973_b()) {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfSwampfireItem.helmet, 1).func_77973_b()) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("world", world);
@@ -143,8 +143,8 @@ public class PowerMainControlProcedure extends ClassicbentenmodModElements.ModEl
 			}
 		}
 		if (ClassicbentenmodModVariables.MapVariables.get(world).CBTpowerR.equals("woodandleaves")) {
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfSwampfireItem.helmet, (int) (1)).func_77973_b()) {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfSwampfireItem.helmet, 1).func_77973_b()) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("world", world);
@@ -154,10 +154,10 @@ public class PowerMainControlProcedure extends ClassicbentenmodModElements.ModEl
 		if (ClassicbentenmodModVariables.MapVariables.get(world).CBTpowerR.equals("placepetropiac")) {
 			// Either kind of Diamondhead boots qualifies. The same pair also guards
 			// "petropiacshell" and, together with Bigchill, "icelaunch".
-			if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_diamondheadItem.boots, (int) (1)).func_77973_b())
-					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DiamondheadItem.boots, (int) (1)).func_77973_b()))) {
+			if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_diamondheadItem.boots, 1).func_77973_b())
+					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DiamondheadItem.boots, 1).func_77973_b()))) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("world", world);
@@ -167,12 +167,12 @@ public class PowerMainControlProcedure extends ClassicbentenmodModElements.ModEl
 		if (ClassicbentenmodModVariables.MapVariables.get(world).CBTpowerR.equals("icelaunch")) {
 			// Either kind of Diamondhead boots in the feet slot qualifies, and so does the
 			// Bigchill helmet.
-			if (((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_diamondheadItem.boots, (int) (1)).func_77973_b())
-					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DiamondheadItem.boots, (int) (1)).func_77973_b()))
-					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BigchillItem.helmet, (int) (1)).func_77973_b()))) {
+			if (((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_diamondheadItem.boots, 1).func_77973_b())
+					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DiamondheadItem.boots, 1).func_77973_b()))
+					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BigchillItem.helmet, 1).func_77973_b()))) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("world", world);
@@ -180,10 +180,10 @@ public class PowerMainControlProcedure extends ClassicbentenmodModElements.ModEl
 			}
 		}
 		if (ClassicbentenmodModVariables.MapVariables.get(world).CBTpowerR.equals("petropiacshell")) {
-			if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_diamondheadItem.boots, (int) (1)).func_77973_b())
-					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DiamondheadItem.boots, (int) (1)).func_77973_b()))) {
+			if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_diamondheadItem.boots, 1).func_77973_b())
+					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DiamondheadItem.boots, 1).func_77973_b()))) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("world", world);
@@ -192,20 +192,20 @@ public class PowerMainControlProcedure extends ClassicbentenmodModElements.ModEl
 		}
 		if (ClassicbentenmodModVariables.MapVariables.get(world).CBTpowerR.equals("fly")) {
 			// Six head pieces qualify, or AlienxAF legs in the legs slot.
-			if (((((((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtGhostfreak2Item.helmet, (int) (1)).func_77973_b())
-					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_ghostfreakItem.helmet, (int) (1)).func_77973_b()))
-					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BigchillItem.helmet, (int) (1)).func_77973_b()))
-					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfJetrayItem.helmet, (int) (1)).func_77973_b()))
-					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_Form_Jetray_WingItem.helmet, (int) (1)).func_77973_b()))
-					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfFormnrgtrueItem.helmet, (int) (1)).func_77973_b()))
-					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.legs, (int) (1)).func_77973_b()))) {
+			if (((((((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtGhostfreak2Item.helmet, 1).func_77973_b())
+					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_ghostfreakItem.helmet, 1).func_77973_b()))
+					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BigchillItem.helmet, 1).func_77973_b()))
+					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfJetrayItem.helmet, 1).func_77973_b()))
+					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_Form_Jetray_WingItem.helmet, 1).func_77973_b()))
+					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfFormnrgtrueItem.helmet, 1).func_77973_b()))
+					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.legs, 1).func_77973_b()))) {
 				// Fly is one of the two powers that receive the entity, the position and the world
 				// together; "nrgtrue" is the other.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -218,10 +218,10 @@ public class PowerMainControlProcedure extends ClassicbentenmodModElements.ModEl
 			}
 		}
 		if (ClassicbentenmodModVariables.MapVariables.get(world).CBTpowerR.equals("glow")) {
-			if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtGhostfreak2Item.helmet, (int) (1)).func_77973_b())
-					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_ghostfreakItem.helmet, (int) (1)).func_77973_b()))) {
+			if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtGhostfreak2Item.helmet, 1).func_77973_b())
+					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_ghostfreakItem.helmet, 1).func_77973_b()))) {
 				// No entity is put in this map; the glow procedure receives only the position and
 				// the world.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -235,22 +235,22 @@ public class PowerMainControlProcedure extends ClassicbentenmodModElements.ModEl
 		if (ClassicbentenmodModVariables.MapVariables.get(world).CBTpowerR.equals("firelaunch")) {
 			// This guard mixes slots. The Swampfire and Jetray helmets are checked on the head,
 			// the AlienxAF legs on the legs, and the other five pieces on the chest.
-			if ((((((((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfSwampfireItem.helmet, (int) (1)).func_77973_b())
-					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfJetrayItem.helmet, (int) (1)).func_77973_b()))
-					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_Form_Jetray_WingItem.body, (int) (1)).func_77973_b()))
-					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HeatblastItem.body, (int) (1)).func_77973_b()))
-					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfheatblastItem.body, (int) (1)).func_77973_b()))
-					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfnrgItem.body, (int) (1)).func_77973_b()))
-					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfFormnrgtrueItem.body, (int) (1)).func_77973_b()))
-					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.legs, (int) (1)).func_77973_b()))) {
+			if ((((((((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfSwampfireItem.helmet, 1).func_77973_b())
+					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfJetrayItem.helmet, 1).func_77973_b()))
+					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_Form_Jetray_WingItem.body, 1).func_77973_b()))
+					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HeatblastItem.body, 1).func_77973_b()))
+					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfheatblastItem.body, 1).func_77973_b()))
+					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfnrgItem.body, 1).func_77973_b()))
+					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfFormnrgtrueItem.body, 1).func_77973_b()))
+					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.legs, 1).func_77973_b()))) {
 				// Only the entity is forwarded. The world and position from this call do not reach
 				// the fire launch.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -261,16 +261,16 @@ public class PowerMainControlProcedure extends ClassicbentenmodModElements.ModEl
 		if (ClassicbentenmodModVariables.MapVariables.get(world).CBTpowerR.equals("placelava")) {
 			// Heatblast unlocks lava through its chest piece, while "placefire" checks the
 			// heatblast head blocks instead. The Af heatblast head qualifies for both powers.
-			if (((((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HeatblastItem.body, (int) (1)).func_77973_b())
-					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_heatblast_headBlock.block, (int) (1)).func_77973_b()))
-					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfnrgItem.body, (int) (1)).func_77973_b()))
-					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfFormnrgtrueItem.body, (int) (1)).func_77973_b()))
-					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.legs, (int) (1)).func_77973_b()))) {
+			if (((((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(HeatblastItem.body, 1).func_77973_b())
+					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_heatblast_headBlock.block, 1).func_77973_b()))
+					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfnrgItem.body, 1).func_77973_b()))
+					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfFormnrgtrueItem.body, 1).func_77973_b()))
+					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.legs, 1).func_77973_b()))) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("world", world);
@@ -279,10 +279,10 @@ public class PowerMainControlProcedure extends ClassicbentenmodModElements.ModEl
 		}
 		if (ClassicbentenmodModVariables.MapVariables.get(world).CBTpowerR.equals("formcannonboltball")) {
 			// Either kind of Cannonbolt boots in the feet slot qualifies.
-			if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CannonboltItem.boots, (int) (1)).func_77973_b())
-					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_cannonboltItem.boots, (int) (1)).func_77973_b()))) {
+			if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CannonboltItem.boots, 1).func_77973_b())
+					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_cannonboltItem.boots, 1).func_77973_b()))) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				PowerFormCannonboltBallProcedure.executeProcedure($_dependencies);
@@ -290,10 +290,10 @@ public class PowerMainControlProcedure extends ClassicbentenmodModElements.ModEl
 		}
 		if (ClassicbentenmodModVariables.MapVariables.get(world).CBTpowerR.equals("xspeed")) {
 			// Either kind of XLR8 chest piece qualifies.
-			if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Xlr8Item.body, (int) (1)).func_77973_b())
-					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Afxlr8Item.body, (int) (1)).func_77973_b()))) {
+			if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Xlr8Item.body, 1).func_77973_b())
+					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Afxlr8Item.body, 1).func_77973_b()))) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				PowerXSpeedProcedure.executeProcedure($_dependencies);
@@ -301,10 +301,10 @@ public class PowerMainControlProcedure extends ClassicbentenmodModElements.ModEl
 		}
 		if (ClassicbentenmodModVariables.MapVariables.get(world).CBTpowerR.equals("rclaw")) {
 			// Either Rath chest piece qualifies.
-			if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfformrathItem.body, (int) (1)).func_77973_b())
-					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfrathItem.body, (int) (1)).func_77973_b()))) {
+			if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfformrathItem.body, 1).func_77973_b())
+					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfrathItem.body, 1).func_77973_b()))) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				PowerFormRathClawGuiProcedure.executeProcedure($_dependencies);
@@ -312,10 +312,10 @@ public class PowerMainControlProcedure extends ClassicbentenmodModElements.ModEl
 		}
 		if (ClassicbentenmodModVariables.MapVariables.get(world).CBTpowerR.equals("climbmagnetism")) {
 			// Either the CbtbenVictor chest piece or the Lodestar legs qualify.
-			if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtbenVictorItem.body, (int) (1)).func_77973_b())
-					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LodestarItem.legs, (int) (1)).func_77973_b()))) {
+			if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtbenVictorItem.body, 1).func_77973_b())
+					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LodestarItem.legs, 1).func_77973_b()))) {
 				// Unlike every other branch, this one runs no procedure. It rewrites the selection
 				// to "cbtr" and calls syncData on the world's variables. No branch tests "cbtr",
 				// so nothing else fires on this call. A later call that still finds "cbtr" matches
@@ -326,10 +326,10 @@ public class PowerMainControlProcedure extends ClassicbentenmodModElements.ModEl
 		}
 		if (ClassicbentenmodModVariables.MapVariables.get(world).CBTpowerR.equals("thunder")) {
 			// Either the CbtbenVictor chest piece or the AlienxAF legs qualify.
-			if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtbenVictorItem.body, (int) (1)).func_77973_b())
-					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.legs, (int) (1)).func_77973_b()))) {
+			if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtbenVictorItem.body, 1).func_77973_b())
+					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.legs, 1).func_77973_b()))) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("world", world);
@@ -339,10 +339,10 @@ public class PowerMainControlProcedure extends ClassicbentenmodModElements.ModEl
 		if (ClassicbentenmodModVariables.MapVariables.get(world).CBTpowerR.equals("nrgtrue")) {
 			// This is one of the few branches that needs two pieces together. Both the AfnrgItem
 			// helmet and the AfnrgItem chest piece must be worn. Either one alone does nothing.
-			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfnrgItem.helmet, (int) (1)).func_77973_b()) && ((entity instanceof LivingEntity
-							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfnrgItem.body, (int) (1)).func_77973_b())) {
+			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfnrgItem.helmet, 1).func_77973_b()) && ((entity instanceof LivingEntity
+							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfnrgItem.body, 1).func_77973_b())) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", x);
@@ -354,14 +354,14 @@ public class PowerMainControlProcedure extends ClassicbentenmodModElements.ModEl
 		}
 		if (ClassicbentenmodModVariables.MapVariables.get(world).CBTpowerR.equals("spector")) {
 			// Three head pieces qualify, or the AlienxAF legs.
-			if ((((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtGhostfreak2Item.helmet, (int) (1)).func_77973_b())
-					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_ghostfreakItem.helmet, (int) (1)).func_77973_b()))
-					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BigchillItem.helmet, (int) (1)).func_77973_b()))
-					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.legs, (int) (1)).func_77973_b()))) {
+			if ((((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtGhostfreak2Item.helmet, 1).func_77973_b())
+					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_ghostfreakItem.helmet, 1).func_77973_b()))
+					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BigchillItem.helmet, 1).func_77973_b()))
+					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.legs, 1).func_77973_b()))) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("world", world);
@@ -373,12 +373,12 @@ public class PowerMainControlProcedure extends ClassicbentenmodModElements.ModEl
 			// full-set test guards "blockbreak", "placeobsidian", "obsidianwall", "placewater" and
 			// "teleport". Single AlienxAF pieces unlock other powers on their own: boots for
 			// "placefire", and legs for "fly", "firelaunch", "placelava", "thunder" and "spector".
-			if (((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.body, (int) (1)).func_77973_b())
-					&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.legs, (int) (1)).func_77973_b()))
-					&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.boots, (int) (1)).func_77973_b()))) {
+			if (((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.body, 1).func_77973_b())
+					&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.legs, 1).func_77973_b()))
+					&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.boots, 1).func_77973_b()))) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("world", world);
@@ -386,12 +386,12 @@ public class PowerMainControlProcedure extends ClassicbentenmodModElements.ModEl
 			}
 		}
 		if (ClassicbentenmodModVariables.MapVariables.get(world).CBTpowerR.equals("placeobsidian")) {
-			if (((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.body, (int) (1)).func_77973_b())
-					&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.legs, (int) (1)).func_77973_b()))
-					&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.boots, (int) (1)).func_77973_b()))) {
+			if (((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.body, 1).func_77973_b())
+					&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.legs, 1).func_77973_b()))
+					&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.boots, 1).func_77973_b()))) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("world", world);
@@ -399,12 +399,12 @@ public class PowerMainControlProcedure extends ClassicbentenmodModElements.ModEl
 			}
 		}
 		if (ClassicbentenmodModVariables.MapVariables.get(world).CBTpowerR.equals("obsidianwall")) {
-			if (((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.body, (int) (1)).func_77973_b())
-					&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.legs, (int) (1)).func_77973_b()))
-					&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.boots, (int) (1)).func_77973_b()))) {
+			if (((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.body, 1).func_77973_b())
+					&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.legs, 1).func_77973_b()))
+					&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.boots, 1).func_77973_b()))) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("world", world);
@@ -412,12 +412,12 @@ public class PowerMainControlProcedure extends ClassicbentenmodModElements.ModEl
 			}
 		}
 		if (ClassicbentenmodModVariables.MapVariables.get(world).CBTpowerR.equals("placewater")) {
-			if (((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.body, (int) (1)).func_77973_b())
-					&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.legs, (int) (1)).func_77973_b()))
-					&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.boots, (int) (1)).func_77973_b()))) {
+			if (((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.body, 1).func_77973_b())
+					&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.legs, 1).func_77973_b()))
+					&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.boots, 1).func_77973_b()))) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("world", world);
@@ -425,12 +425,12 @@ public class PowerMainControlProcedure extends ClassicbentenmodModElements.ModEl
 			}
 		}
 		if (ClassicbentenmodModVariables.MapVariables.get(world).CBTpowerR.equals("teleport")) {
-			if (((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.body, (int) (1)).func_77973_b())
-					&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.legs, (int) (1)).func_77973_b()))
-					&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.boots, (int) (1)).func_77973_b()))) {
+			if (((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.body, 1).func_77973_b())
+					&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.legs, 1).func_77973_b()))
+					&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.boots, 1).func_77973_b()))) {
 				// Teleport is given only the entity, even though its guard needs the full AlienxAF
 				// set.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -441,8 +441,8 @@ public class PowerMainControlProcedure extends ClassicbentenmodModElements.ModEl
 		if (ClassicbentenmodModVariables.MapVariables.get(world).CBTpowerR.equals("cloneminus")) {
 			// Ditto pieces are checked separately. "cloneminus" needs only the boots and
 			// "cloneplus" only the chest piece; neither needs the other piece.
-			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtdittoItem.boots, (int) (1)).func_77973_b())) {
+			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtdittoItem.boots, 1).func_77973_b())) {
 				// The clone procedures receive the position and the world but no entity.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -453,8 +453,8 @@ public class PowerMainControlProcedure extends ClassicbentenmodModElements.ModEl
 			}
 		}
 		if (ClassicbentenmodModVariables.MapVariables.get(world).CBTpowerR.equals("cloneplus")) {
-			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtdittoItem.body, (int) (1)).func_77973_b())) {
+			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtdittoItem.body, 1).func_77973_b())) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -466,12 +466,12 @@ public class PowerMainControlProcedure extends ClassicbentenmodModElements.ModEl
 		if (ClassicbentenmodModVariables.MapVariables.get(world).CBTpowerR.equals("cleariron")) {
 			// The iron powers need the full Lodestar set of chest, legs and boots. By contrast,
 			// "climbmagnetism" accepts the Lodestar legs alone.
-			if (((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LodestarItem.body, (int) (1)).func_77973_b())
-					&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LodestarItem.legs, (int) (1)).func_77973_b()))
-					&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LodestarItem.boots, (int) (1)).func_77973_b()))) {
+			if (((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LodestarItem.body, 1).func_77973_b())
+					&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LodestarItem.legs, 1).func_77973_b()))
+					&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LodestarItem.boots, 1).func_77973_b()))) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("world", world);
@@ -479,12 +479,12 @@ public class PowerMainControlProcedure extends ClassicbentenmodModElements.ModEl
 			}
 		}
 		if (ClassicbentenmodModVariables.MapVariables.get(world).CBTpowerR.equals("placeiron")) {
-			if (((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LodestarItem.body, (int) (1)).func_77973_b())
-					&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LodestarItem.legs, (int) (1)).func_77973_b()))
-					&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LodestarItem.boots, (int) (1)).func_77973_b()))) {
+			if (((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LodestarItem.body, 1).func_77973_b())
+					&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LodestarItem.legs, 1).func_77973_b()))
+					&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LodestarItem.boots, 1).func_77973_b()))) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("world", world);

@@ -37,21 +37,21 @@ public class PowerXSpeedProcedure extends ClassicbentenmodModElements.ModElement
 		// The first two branches need both the helmet and the legs of a set, checking slots 3 and
 		// 1; the later branches check only the head slot.
 		if (((entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Xlr8Item.helmet, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(Xlr8Item.helmet, 1).func_77973_b()
 				&& (((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Xlr8Item.legs, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(Xlr8Item.legs, 1).func_77973_b())) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity) {
 					if (_ent instanceof PlayerEntity) {
-						((PlayerEntity) _ent).field_71071_by.field_70460_b.set((int) 3, new ItemStack(Form_xlr8_maskItem.helmet, (int) (1)));
+						((PlayerEntity) _ent).field_71071_by.field_70460_b.set(3, new ItemStack(Form_xlr8_maskItem.helmet, 1));
 					} else {
-						((LivingEntity) _ent).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3),
-								new ItemStack(Form_xlr8_maskItem.helmet, (int) (1)));
+						((LivingEntity) _ent).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
+								new ItemStack(Form_xlr8_maskItem.helmet, 1));
 					}
 					if (_ent instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();
@@ -59,21 +59,21 @@ public class PowerXSpeedProcedure extends ClassicbentenmodModElements.ModElement
 				}
 			}
 		} else if (((entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Afxlr8Item.helmet, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(Afxlr8Item.helmet, 1).func_77973_b()
 				&& (((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Afxlr8Item.legs, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(Afxlr8Item.legs, 1).func_77973_b())) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity) {
 					if (_ent instanceof PlayerEntity) {
-						((PlayerEntity) _ent).field_71071_by.field_70460_b.set((int) 3, new ItemStack(AfForm_xlr8_maskItem.helmet, (int) (1)));
+						((PlayerEntity) _ent).field_71071_by.field_70460_b.set(3, new ItemStack(AfForm_xlr8_maskItem.helmet, 1));
 					} else {
-						((LivingEntity) _ent).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3),
-								new ItemStack(AfForm_xlr8_maskItem.helmet, (int) (1)));
+						((LivingEntity) _ent).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
+								new ItemStack(AfForm_xlr8_maskItem.helmet, 1));
 					}
 					if (_ent instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();
@@ -81,17 +81,17 @@ public class PowerXSpeedProcedure extends ClassicbentenmodModElements.ModElement
 				}
 			}
 		} else if (((entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(AfForm_xlr8_maskItem.helmet, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(AfForm_xlr8_maskItem.helmet, 1).func_77973_b()) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity) {
 					if (_ent instanceof PlayerEntity) {
-						((PlayerEntity) _ent).field_71071_by.field_70460_b.set((int) 3, new ItemStack(Afxlr8Item.helmet, (int) (1)));
+						((PlayerEntity) _ent).field_71071_by.field_70460_b.set(3, new ItemStack(Afxlr8Item.helmet, 1));
 					} else {
-						((LivingEntity) _ent).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3),
-								new ItemStack(Afxlr8Item.helmet, (int) (1)));
+						((LivingEntity) _ent).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
+								new ItemStack(Afxlr8Item.helmet, 1));
 					}
 					if (_ent instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();
@@ -99,17 +99,17 @@ public class PowerXSpeedProcedure extends ClassicbentenmodModElements.ModElement
 				}
 			}
 		} else if (((entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Form_xlr8_maskItem.helmet, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Form_xlr8_maskItem.helmet, 1).func_77973_b()) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity) {
 					if (_ent instanceof PlayerEntity) {
-						((PlayerEntity) _ent).field_71071_by.field_70460_b.set((int) 3, new ItemStack(Xlr8Item.helmet, (int) (1)));
+						((PlayerEntity) _ent).field_71071_by.field_70460_b.set(3, new ItemStack(Xlr8Item.helmet, 1));
 					} else {
-						((LivingEntity) _ent).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3),
-								new ItemStack(Xlr8Item.helmet, (int) (1)));
+						((LivingEntity) _ent).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
+								new ItemStack(Xlr8Item.helmet, 1));
 					}
 					if (_ent instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();

@@ -33,29 +33,29 @@ public class RcbballProcedure extends ClassicbentenmodModElements.ModElement {
 		// Leaves at once unless the chest slot holds either the normal or the ball body, so no
 		// armour is written for other outfits.
 		if (!(((((entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(CannonboltballItem.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(CannonboltballItem.body, 1).func_77973_b())
 				|| ((((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a)
-								.func_77973_b()) == new ItemStack(CannonboltItem.body, (int) (1)).func_77973_b())))) {
+								.func_77973_b()) == new ItemStack(CannonboltItem.body, 1).func_77973_b())))) {
 			return;
 		}
 		// Only the chest piece decides the direction; the legs are overwritten in both branches
 		// whatever is worn there.
 		if (((entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(CannonboltItem.body, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(CannonboltItem.body, 1).func_77973_b()) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity) {
 					if (_ent instanceof PlayerEntity) {
-						((PlayerEntity) _ent).field_71071_by.field_70460_b.set((int) 2, new ItemStack(CannonboltballItem.body, (int) (1)));
+						((PlayerEntity) _ent).field_71071_by.field_70460_b.set(2, new ItemStack(CannonboltballItem.body, 1));
 					} else {
-						((LivingEntity) _ent).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2),
-								new ItemStack(CannonboltballItem.body, (int) (1)));
+						((LivingEntity) _ent).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
+								new ItemStack(CannonboltballItem.body, 1));
 					}
 					if (_ent instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();
@@ -66,10 +66,10 @@ public class RcbballProcedure extends ClassicbentenmodModElements.ModElement {
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity) {
 					if (_ent instanceof PlayerEntity) {
-						((PlayerEntity) _ent).field_71071_by.field_70460_b.set((int) 1, new ItemStack(CannonboltballItem.legs, (int) (1)));
+						((PlayerEntity) _ent).field_71071_by.field_70460_b.set(1, new ItemStack(CannonboltballItem.legs, 1));
 					} else {
-						((LivingEntity) _ent).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1),
-								new ItemStack(CannonboltballItem.legs, (int) (1)));
+						((LivingEntity) _ent).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
+								new ItemStack(CannonboltballItem.legs, 1));
 					}
 					if (_ent instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();
@@ -77,17 +77,17 @@ public class RcbballProcedure extends ClassicbentenmodModElements.ModElement {
 				}
 			}
 		} else if (((entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(CannonboltballItem.body, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(CannonboltballItem.body, 1).func_77973_b()) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity) {
 					if (_ent instanceof PlayerEntity) {
-						((PlayerEntity) _ent).field_71071_by.field_70460_b.set((int) 2, new ItemStack(CannonboltItem.body, (int) (1)));
+						((PlayerEntity) _ent).field_71071_by.field_70460_b.set(2, new ItemStack(CannonboltItem.body, 1));
 					} else {
-						((LivingEntity) _ent).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2),
-								new ItemStack(CannonboltItem.body, (int) (1)));
+						((LivingEntity) _ent).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
+								new ItemStack(CannonboltItem.body, 1));
 					}
 					if (_ent instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();
@@ -98,10 +98,10 @@ public class RcbballProcedure extends ClassicbentenmodModElements.ModElement {
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity) {
 					if (_ent instanceof PlayerEntity) {
-						((PlayerEntity) _ent).field_71071_by.field_70460_b.set((int) 1, new ItemStack(CannonboltItem.legs, (int) (1)));
+						((PlayerEntity) _ent).field_71071_by.field_70460_b.set(1, new ItemStack(CannonboltItem.legs, 1));
 					} else {
-						((LivingEntity) _ent).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1),
-								new ItemStack(CannonboltItem.legs, (int) (1)));
+						((LivingEntity) _ent).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
+								new ItemStack(CannonboltItem.legs, 1));
 					}
 					if (_ent instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();

@@ -26,6 +26,6 @@ public class RipjawsLeggingsTickEventProcedure extends ClassicbentenmodModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 10, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 10, 1, (false), (false)));
 	}
 }

@@ -36,10 +36,10 @@ public class TansformUpchuckProcedure extends ClassicbentenmodModElements.ModEle
 			// Players write the armor list directly; other living entities go through the
 			// equipment-slot setter.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(UpchuckItem.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(UpchuckItem.helmet, 1));
 			} else {
 				((LivingEntity) entity).func_184201_a(
-						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (3)), new ItemStack(UpchuckItem.helmet, (int) (1)));
+						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (3)), new ItemStack(UpchuckItem.helmet, 1));
 			}
 			// Marks the server player's inventory changed so the new armor is sent to the client.
 			if (entity instanceof ServerPlayerEntity)
@@ -49,30 +49,30 @@ public class TansformUpchuckProcedure extends ClassicbentenmodModElements.ModEle
 		// get the piece in matching places.
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), new ItemStack(UpchuckItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), new ItemStack(UpchuckItem.body, 1));
 			} else {
 				((LivingEntity) entity).func_184201_a(
-						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (2)), new ItemStack(UpchuckItem.body, (int) (1)));
+						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (2)), new ItemStack(UpchuckItem.body, 1));
 			}
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), new ItemStack(UpchuckItem.legs, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), new ItemStack(UpchuckItem.legs, 1));
 			} else {
 				((LivingEntity) entity).func_184201_a(
-						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (1)), new ItemStack(UpchuckItem.legs, (int) (1)));
+						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (1)), new ItemStack(UpchuckItem.legs, 1));
 			}
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((0), new ItemStack(UpchuckItem.boots, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set((0), new ItemStack(UpchuckItem.boots, 1));
 			} else {
 				((LivingEntity) entity).func_184201_a(
-						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (0)), new ItemStack(UpchuckItem.boots, (int) (1)));
+						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (0)), new ItemStack(UpchuckItem.boots, 1));
 			}
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -83,8 +83,8 @@ public class TansformUpchuckProcedure extends ClassicbentenmodModElements.ModEle
 		if (entity instanceof PlayerEntity) {
 			// Matching is by item only, so any stack of that item counts, whatever its count or
 			// tag.
-			ItemStack _stktoremove = new ItemStack(OmniclassicItem.block, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+			ItemStack _stktoremove = new ItemStack(OmniclassicItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		// Runs for every entity, living or not, as long as it passed the null check.

@@ -36,10 +36,10 @@ public class TransformGhostfreakProcedure extends ClassicbentenmodModElements.Mo
 		// error.
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(CbtGhostfreak2Item.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(CbtGhostfreak2Item.helmet, 1));
 			} else {
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (3)),
-						new ItemStack(CbtGhostfreak2Item.helmet, (int) (1)));
+						new ItemStack(CbtGhostfreak2Item.helmet, 1));
 			}
 			// Marks the inventory dirty after each piece, four times in total.
 			if (entity instanceof ServerPlayerEntity)
@@ -48,30 +48,30 @@ public class TransformGhostfreakProcedure extends ClassicbentenmodModElements.Mo
 		// Slot order is head, chest, legs, feet, counting down from index 3 to 0.
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), new ItemStack(CbtGhostfreak2Item.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), new ItemStack(CbtGhostfreak2Item.body, 1));
 			} else {
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (2)),
-						new ItemStack(CbtGhostfreak2Item.body, (int) (1)));
+						new ItemStack(CbtGhostfreak2Item.body, 1));
 			}
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), new ItemStack(CbtGhostfreak2Item.legs, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), new ItemStack(CbtGhostfreak2Item.legs, 1));
 			} else {
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (1)),
-						new ItemStack(CbtGhostfreak2Item.legs, (int) (1)));
+						new ItemStack(CbtGhostfreak2Item.legs, 1));
 			}
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((0), new ItemStack(CbtGhostfreak2Item.boots, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set((0), new ItemStack(CbtGhostfreak2Item.boots, 1));
 			} else {
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (0)),
-						new ItemStack(CbtGhostfreak2Item.boots, (int) (1)));
+						new ItemStack(CbtGhostfreak2Item.boots, 1));
 			}
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -81,8 +81,8 @@ public class TransformGhostfreakProcedure extends ClassicbentenmodModElements.Mo
 			((PlayerEntity) entity).func_71053_j();
 		if (entity instanceof PlayerEntity) {
 			// Only one matching item is removed even if the player holds several.
-			ItemStack _stktoremove = new ItemStack(OmniclassicItem.block, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+			ItemStack _stktoremove = new ItemStack(OmniclassicItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		// Written for any entity that passed the null check, living or not.

@@ -34,10 +34,10 @@ public class Transform_fourarmsProcedure extends ClassicbentenmodModElements.Mod
 		// Armor list index 3 is head, 0 is feet; the ARMOR group uses the same indexes.
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(FourarmsItem.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(FourarmsItem.helmet, 1));
 			} else {
 				((LivingEntity) entity).func_184201_a(
-						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (3)), new ItemStack(FourarmsItem.helmet, (int) (1)));
+						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (3)), new ItemStack(FourarmsItem.helmet, 1));
 			}
 			// Marks a server player's inventory dirty so the change is synced.
 			if (entity instanceof ServerPlayerEntity)
@@ -45,20 +45,20 @@ public class Transform_fourarmsProcedure extends ClassicbentenmodModElements.Mod
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), new ItemStack(FourarmsItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), new ItemStack(FourarmsItem.body, 1));
 			} else {
 				((LivingEntity) entity).func_184201_a(
-						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (2)), new ItemStack(FourarmsItem.body, (int) (1)));
+						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (2)), new ItemStack(FourarmsItem.body, 1));
 			}
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), new ItemStack(FourarmsItem.legs, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), new ItemStack(FourarmsItem.legs, 1));
 			} else {
 				((LivingEntity) entity).func_184201_a(
-						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (1)), new ItemStack(FourarmsItem.legs, (int) (1)));
+						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (1)), new ItemStack(FourarmsItem.legs, 1));
 			}
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -66,10 +66,10 @@ public class Transform_fourarmsProcedure extends ClassicbentenmodModElements.Mod
 		// Feet slot last; the later steps run only after all four pieces are set.
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((0), new ItemStack(FourarmsItem.boots, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set((0), new ItemStack(FourarmsItem.boots, 1));
 			} else {
 				((LivingEntity) entity).func_184201_a(
-						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (0)), new ItemStack(FourarmsItem.boots, (int) (1)));
+						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (0)), new ItemStack(FourarmsItem.boots, 1));
 			}
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -80,8 +80,8 @@ public class Transform_fourarmsProcedure extends ClassicbentenmodModElements.Mod
 		// Unlike the other transforms, no persistent-data tag is written after this.
 		if (entity instanceof PlayerEntity) {
 			// Removes at most one stack item matching by item identity only.
-			ItemStack _stktoremove = new ItemStack(OmniclassicItem.block, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+			ItemStack _stktoremove = new ItemStack(OmniclassicItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

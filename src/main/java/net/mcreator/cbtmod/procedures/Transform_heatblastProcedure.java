@@ -37,10 +37,10 @@ public class Transform_heatblastProcedure extends ClassicbentenmodModElements.Mo
 		// pieces.
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(Cbt_heatblast_headBlock.block, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(Cbt_heatblast_headBlock.block, 1));
 			} else {
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (3)),
-						new ItemStack(Cbt_heatblast_headBlock.block, (int) (1)));
+						new ItemStack(Cbt_heatblast_headBlock.block, 1));
 			}
 			// Only server players are marked dirty after each slot change.
 			if (entity instanceof ServerPlayerEntity)
@@ -48,20 +48,20 @@ public class Transform_heatblastProcedure extends ClassicbentenmodModElements.Mo
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), new ItemStack(HeatblastItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), new ItemStack(HeatblastItem.body, 1));
 			} else {
 				((LivingEntity) entity).func_184201_a(
-						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (2)), new ItemStack(HeatblastItem.body, (int) (1)));
+						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (2)), new ItemStack(HeatblastItem.body, 1));
 			}
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), new ItemStack(HeatblastItem.legs, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), new ItemStack(HeatblastItem.legs, 1));
 			} else {
 				((LivingEntity) entity).func_184201_a(
-						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (1)), new ItemStack(HeatblastItem.legs, (int) (1)));
+						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (1)), new ItemStack(HeatblastItem.legs, 1));
 			}
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -69,10 +69,10 @@ public class Transform_heatblastProcedure extends ClassicbentenmodModElements.Mo
 		// Index 0 is the feet slot for both the player list and the ARMOR group.
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((0), new ItemStack(HeatblastItem.boots, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set((0), new ItemStack(HeatblastItem.boots, 1));
 			} else {
 				((LivingEntity) entity).func_184201_a(
-						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (0)), new ItemStack(HeatblastItem.boots, (int) (1)));
+						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (0)), new ItemStack(HeatblastItem.boots, 1));
 			}
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -83,8 +83,8 @@ public class Transform_heatblastProcedure extends ClassicbentenmodModElements.Mo
 		// No persistent-data tag is written after this step in this procedure.
 		if (entity instanceof PlayerEntity) {
 			// Takes one item of that kind regardless of stack tag data.
-			ItemStack _stktoremove = new ItemStack(OmniclassicItem.block, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+			ItemStack _stktoremove = new ItemStack(OmniclassicItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

@@ -41,10 +41,10 @@ public class Transform_ripjawsProcedure extends ClassicbentenmodModElements.ModE
 			// 0 for the feet; other living entities go through the equipment-slot setter with the
 			// same index.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(RipjawsItem.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(RipjawsItem.helmet, 1));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-						new ItemStack(RipjawsItem.helmet, (int) (1)));
+						new ItemStack(RipjawsItem.helmet, 1));
 			// Marks the inventory dirty so the server pushes the new armour to the client; only
 			// server-side players need it.
 			if (entity instanceof ServerPlayerEntity)
@@ -52,28 +52,28 @@ public class Transform_ripjawsProcedure extends ClassicbentenmodModElements.ModE
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(RipjawsItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(RipjawsItem.body, 1));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-						new ItemStack(RipjawsItem.body, (int) (1)));
+						new ItemStack(RipjawsItem.body, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(RipjawsItem.legs, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(RipjawsItem.legs, 1));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
-						new ItemStack(RipjawsItem.legs, (int) (1)));
+						new ItemStack(RipjawsItem.legs, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(RipjawsItem.boots, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(RipjawsItem.boots, 1));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
-						new ItemStack(RipjawsItem.boots, (int) (1)));
+						new ItemStack(RipjawsItem.boots, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
@@ -85,9 +85,9 @@ public class Transform_ripjawsProcedure extends ClassicbentenmodModElements.ModE
 			// Removes at most one stack count of any item matching the Omniclassic block item,
 			// checked by item identity only, across the player's crafting slots too.
 			if ((entity instanceof PlayerEntity)) {
-				ItemStack _stktoremove = new ItemStack(OmniclassicItem.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(OmniclassicItem.block, 1);
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
 	}

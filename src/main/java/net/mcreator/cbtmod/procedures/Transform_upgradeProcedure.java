@@ -40,10 +40,10 @@ public class Transform_upgradeProcedure extends ClassicbentenmodModElements.ModE
 			// Index 3 is the head slot; players get their armour list set directly, other living
 			// entities use the slot setter with the matching armour index.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(UpgradeItem.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(UpgradeItem.helmet, 1));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-						new ItemStack(UpgradeItem.helmet, (int) (1)));
+						new ItemStack(UpgradeItem.helmet, 1));
 			// Flags the inventory as changed so the update reaches the client; this is done after
 			// each of the four slot writes.
 			if (entity instanceof ServerPlayerEntity)
@@ -51,28 +51,28 @@ public class Transform_upgradeProcedure extends ClassicbentenmodModElements.ModE
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(UpgradeItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(UpgradeItem.body, 1));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-						new ItemStack(UpgradeItem.body, (int) (1)));
+						new ItemStack(UpgradeItem.body, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(UpgradeItem.legs, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(UpgradeItem.legs, 1));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
-						new ItemStack(UpgradeItem.legs, (int) (1)));
+						new ItemStack(UpgradeItem.legs, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(UpgradeItem.boots, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(UpgradeItem.boots, 1));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
-						new ItemStack(UpgradeItem.boots, (int) (1)));
+						new ItemStack(UpgradeItem.boots, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
@@ -83,9 +83,9 @@ public class Transform_upgradeProcedure extends ClassicbentenmodModElements.ModE
 			// Takes away one Omniclassic item, matched by item type alone; if the player holds
 			// none, nothing is removed and armour stays applied.
 			if ((entity instanceof PlayerEntity)) {
-				ItemStack _stktoremove = new ItemStack(OmniclassicItem.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(OmniclassicItem.block, 1);
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
 	}

@@ -39,10 +39,10 @@ public class Transform_xlreProcedure extends ClassicbentenmodModElements.ModElem
 			// Slots count from 3 at the head down to 0 at the feet, the same order used by every
 			// transform procedure here.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Xlr8Item.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Xlr8Item.helmet, 1));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-						new ItemStack(Xlr8Item.helmet, (int) (1)));
+						new ItemStack(Xlr8Item.helmet, 1));
 			// Only a server player's inventory is marked dirty, which triggers syncing to the
 			// client.
 			if (entity instanceof ServerPlayerEntity)
@@ -50,28 +50,28 @@ public class Transform_xlreProcedure extends ClassicbentenmodModElements.ModElem
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Xlr8Item.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Xlr8Item.body, 1));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-						new ItemStack(Xlr8Item.body, (int) (1)));
+						new ItemStack(Xlr8Item.body, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Xlr8Item.legs, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Xlr8Item.legs, 1));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
-						new ItemStack(Xlr8Item.legs, (int) (1)));
+						new ItemStack(Xlr8Item.legs, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Xlr8Item.boots, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Xlr8Item.boots, 1));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
-						new ItemStack(Xlr8Item.boots, (int) (1)));
+						new ItemStack(Xlr8Item.boots, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
@@ -81,9 +81,9 @@ public class Transform_xlreProcedure extends ClassicbentenmodModElements.ModElem
 		{
 			// Removes at most one Omniclassic item, matched only by item type.
 			if ((entity instanceof PlayerEntity)) {
-				ItemStack _stktoremove = new ItemStack(OmniclassicItem.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(OmniclassicItem.block, 1);
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
 		// Unlike the other transforms, this one also stores "cbt" under "omnitrixManager" in the

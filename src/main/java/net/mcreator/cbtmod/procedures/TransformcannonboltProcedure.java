@@ -39,10 +39,10 @@ public class TransformcannonboltProcedure extends ClassicbentenmodModElements.Mo
 		// helmet was worn instead of adding one.
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Blocks.field_150350_a, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Blocks.field_150350_a, 1));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-						new ItemStack(Blocks.field_150350_a, (int) (1)));
+						new ItemStack(Blocks.field_150350_a, 1));
 			// Marks a server player's inventory dirty so the cleared head slot syncs to the
 			// client.
 			if (entity instanceof ServerPlayerEntity)
@@ -51,28 +51,28 @@ public class TransformcannonboltProcedure extends ClassicbentenmodModElements.Mo
 		if (entity instanceof LivingEntity) {
 			// Slot 2 is the chest; slots 1 and 0 below take legs and boots.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(CannonboltItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(CannonboltItem.body, 1));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-						new ItemStack(CannonboltItem.body, (int) (1)));
+						new ItemStack(CannonboltItem.body, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(CannonboltItem.legs, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(CannonboltItem.legs, 1));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
-						new ItemStack(CannonboltItem.legs, (int) (1)));
+						new ItemStack(CannonboltItem.legs, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(CannonboltItem.boots, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(CannonboltItem.boots, 1));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
-						new ItemStack(CannonboltItem.boots, (int) (1)));
+						new ItemStack(CannonboltItem.boots, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
@@ -83,9 +83,9 @@ public class TransformcannonboltProcedure extends ClassicbentenmodModElements.Mo
 			// Removes one matching Omniclassic item by item type; with none present the armour
 			// change still stands.
 			if ((entity instanceof PlayerEntity)) {
-				ItemStack _stktoremove = new ItemStack(OmniclassicItem.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(OmniclassicItem.block, 1);
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
 	}

@@ -38,10 +38,10 @@ public class TransformdiamondheadProcedure extends ClassicbentenmodModElements.M
 			// Head is index 3, down to feet at 0; players get their armour list written directly,
 			// others go through the slot setter.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(DiamondheadItem.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(DiamondheadItem.helmet, 1));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-						new ItemStack(DiamondheadItem.helmet, (int) (1)));
+						new ItemStack(DiamondheadItem.helmet, 1));
 			// Marks the inventory dirty so the change reaches the client; only a server player
 			// needs this.
 			if (entity instanceof ServerPlayerEntity)
@@ -49,28 +49,28 @@ public class TransformdiamondheadProcedure extends ClassicbentenmodModElements.M
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DiamondheadItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DiamondheadItem.body, 1));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-						new ItemStack(DiamondheadItem.body, (int) (1)));
+						new ItemStack(DiamondheadItem.body, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(DiamondheadItem.legs, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(DiamondheadItem.legs, 1));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
-						new ItemStack(DiamondheadItem.legs, (int) (1)));
+						new ItemStack(DiamondheadItem.legs, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(DiamondheadItem.boots, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(DiamondheadItem.boots, 1));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
-						new ItemStack(DiamondheadItem.boots, (int) (1)));
+						new ItemStack(DiamondheadItem.boots, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
@@ -80,9 +80,9 @@ public class TransformdiamondheadProcedure extends ClassicbentenmodModElements.M
 		{
 			// Removes up to one Omniclassic item, compared by item identity only.
 			if ((entity instanceof PlayerEntity)) {
-				ItemStack _stktoremove = new ItemStack(OmniclassicItem.block, (int) (1));
+				ItemStack _stktoremove = new ItemStack(OmniclassicItem.block, 1);
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
 	}

@@ -26,6 +26,6 @@ public class UpgradeLeggingsTickEventProcedure extends ClassicbentenmodModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 10, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 10, 1, (false), (false)));
 	}
 }
