@@ -177,25 +177,25 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 								// the end point of the ray is used.
 								world.func_180501_a(
 										new BlockPos(
-												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-														entity.func_174824_e((float) 1).func_72441_c(
-																entity.func_70676_i((float) 1).field_72450_a * 100,
-																entity.func_70676_i((float) 1).field_72448_b * 100,
-																entity.func_70676_i((float) 1).field_72449_c * 100),
+												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+														entity.func_174824_e(1).func_72441_c(
+																entity.func_70676_i(1).field_72450_a * 100,
+																entity.func_70676_i(1).field_72448_b * 100,
+																entity.func_70676_i(1).field_72449_c * 100),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, (Entity) entity))
 														.func_216350_a().func_177958_n(),
-												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-														entity.func_174824_e((float) 1).func_72441_c(
-																entity.func_70676_i((float) 1).field_72450_a * 100,
-																entity.func_70676_i((float) 1).field_72448_b * 100,
-																entity.func_70676_i((float) 1).field_72449_c * 100),
+												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+														entity.func_174824_e(1).func_72441_c(
+																entity.func_70676_i(1).field_72450_a * 100,
+																entity.func_70676_i(1).field_72448_b * 100,
+																entity.func_70676_i(1).field_72449_c * 100),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, (Entity) entity))
 														.func_216350_a().func_177956_o() + 1,
-												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-														entity.func_174824_e((float) 1).func_72441_c(
-																entity.func_70676_i((float) 1).field_72450_a * 100,
-																entity.func_70676_i((float) 1).field_72448_b * 100,
-																entity.func_70676_i((float) 1).field_72449_c * 100),
+												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+														entity.func_174824_e(1).func_72441_c(
+																entity.func_70676_i(1).field_72450_a * 100,
+																entity.func_70676_i(1).field_72448_b * 100,
+																entity.func_70676_i(1).field_72449_c * 100),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, (Entity) entity))
 														.func_216350_a().func_177952_p()),
 										Blocks.field_196642_W.func_176223_P(), 3);
@@ -204,25 +204,25 @@ public class AlienabilityFFProcedure extends ClassicbentenmodModElements.ModElem
 								// random choice; only the placed block type differs.
 								world.func_180501_a(
 										new BlockPos(
-												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-														entity.func_174824_e((float) 1).func_72441_c(
-																entity.func_70676_i((float) 1).field_72450_a * 100,
-																entity.func_70676_i((float) 1).field_72448_b * 100,
-																entity.func_70676_i((float) 1).field_72449_c * 100),
+												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+														entity.func_174824_e(1).func_72441_c(
+																entity.func_70676_i(1).field_72450_a * 100,
+																entity.func_70676_i(1).field_72448_b * 100,
+																entity.func_70676_i(1).field_72449_c * 100),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, (Entity) entity))
 														.func_216350_a().func_177958_n(),
-												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-														entity.func_174824_e((float) 1).func_72441_c(
-																entity.func_70676_i((float) 1).field_72450_a * 100,
-																entity.func_70676_i((float) 1).field_72448_b * 100,
-																entity.func_70676_i((float) 1).field_72449_c * 100),
+												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+														entity.func_174824_e(1).func_72441_c(
+																entity.func_70676_i(1).field_72450_a * 100,
+																entity.func_70676_i(1).field_72448_b * 100,
+																entity.func_70676_i(1).field_72449_c * 100),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, (Entity) entity))
 														.func_216350_a().func_177956_o() + 1,
-												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-														entity.func_174824_e((float) 1).func_72441_c(
-																entity.func_70676_i((float) 1).field_72450_a * 100,
-																entity.func_70676_i((float) 1).field_72448_b * 100,
-																entity.func_70676_i((float) 1).field_72449_c * 100),
+												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+														entity.func_174824_e(1).func_72441_c(
+																entity.func_70676_i(1).field_72450_a * 100,
+																entity.func_70676_i(1).field_72448_b * 100,
+																entity.func_70676_i(1).field_72449_c * 100),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, (Entity) entity))
 														.func_216350_a().func_177952_p()),
 										Blocks.field_196618_L.func_176223_P(), 3);

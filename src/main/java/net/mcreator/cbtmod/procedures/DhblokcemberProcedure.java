@@ -39,50 +39,50 @@ public class DhblokcemberProcedure extends ClassicbentenmodModElements.ModElemen
 		// The coordinates are floored, so at x = -0.5 the column is -1 and the pattern keeps its
 		// shape at negative coordinates. Flag 3 updates neighbours and sends the change to clients.
 		world.func_180501_a(
-				new BlockPos((int) Math.floor(entity.func_226277_ct_() + (double) 1), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - (double) 1)),
+				new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - 1)),
 				PetropiaCrystalBlockBlock.block.func_176223_P(), 3);
 		world.func_180501_a(
-				new BlockPos((int) Math.floor(entity.func_226277_ct_() - (double) 3), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - (double) 1)),
+				new BlockPos((int) Math.floor(entity.func_226277_ct_() - 3), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - 1)),
 				PetropiaCrystalBlockBlock.block.func_176223_P(), 3);
 		world.func_180501_a(
-				new BlockPos((int) Math.floor(entity.func_226277_ct_() - (double) 1), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() + (double) 1)),
+				new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() + 1)),
 				PetropiaCrystalBlockBlock.block.func_176223_P(), 3);
 		world.func_180501_a(
-				new BlockPos((int) Math.floor(entity.func_226277_ct_() - (double) 1), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - (double) 3)),
+				new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - 3)),
 				PetropiaCrystalBlockBlock.block.func_176223_P(), 3);
 		// These four lines repeat the offsets above at y + 1, giving a second layer.
 		world.func_180501_a(
-				new BlockPos((int) Math.floor(entity.func_226277_ct_() + (double) 1), (int) Math.floor(entity.func_226278_cu_() + (double) 1), (int) Math.floor(entity.func_226281_cx_() - (double) 1)),
+				new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() - 1)),
 				PetropiaCrystalBlockBlock.block.func_176223_P(), 3);
 		world.func_180501_a(
-				new BlockPos((int) Math.floor(entity.func_226277_ct_() - (double) 3), (int) Math.floor(entity.func_226278_cu_() + (double) 1), (int) Math.floor(entity.func_226281_cx_() - (double) 1)),
+				new BlockPos((int) Math.floor(entity.func_226277_ct_() - 3), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() - 1)),
 				PetropiaCrystalBlockBlock.block.func_176223_P(), 3);
 		world.func_180501_a(
-				new BlockPos((int) Math.floor(entity.func_226277_ct_() - (double) 1), (int) Math.floor(entity.func_226278_cu_() + (double) 1), (int) Math.floor(entity.func_226281_cx_() + (double) 1)),
+				new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() + 1)),
 				PetropiaCrystalBlockBlock.block.func_176223_P(), 3);
 		world.func_180501_a(
-				new BlockPos((int) Math.floor(entity.func_226277_ct_() - (double) 1), (int) Math.floor(entity.func_226278_cu_() + (double) 1), (int) Math.floor(entity.func_226281_cx_() - (double) 3)),
+				new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() - 3)),
 				PetropiaCrystalBlockBlock.block.func_176223_P(), 3);
 		// From here, the corners of a 3x3 square offset by (-2..0, -2..0) are filled at feet level
 		// and at y + 1. With the entity at (10, 64, 10), feet-level blocks go to (10,64,10),
 		// (10,64,8), (8,64,10) and (8,64,8).
 		world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_())),
 				PetropiaCrystalBlockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - (double) 2)),
+		world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - 2)),
 				PetropiaCrystalBlockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - (double) 2), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_())),
+		world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_())),
 				PetropiaCrystalBlockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - (double) 2), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - (double) 2)),
+		world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - 2)),
 				PetropiaCrystalBlockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() + (double) 1), (int) Math.floor(entity.func_226281_cx_())),
+		world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_())),
 				PetropiaCrystalBlockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() + (double) 1), (int) Math.floor(entity.func_226281_cx_() - (double) 2)),
-				PetropiaCrystalBlockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(
-				new BlockPos((int) Math.floor(entity.func_226277_ct_() - (double) 2), (int) Math.floor(entity.func_226278_cu_() + (double) 1), (int) Math.floor(entity.func_226281_cx_())),
+		world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() - 2)),
 				PetropiaCrystalBlockBlock.block.func_176223_P(), 3);
 		world.func_180501_a(
-				new BlockPos((int) Math.floor(entity.func_226277_ct_() - (double) 2), (int) Math.floor(entity.func_226278_cu_() + (double) 1), (int) Math.floor(entity.func_226281_cx_() - (double) 2)),
+				new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_())),
+				PetropiaCrystalBlockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(
+				new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() - 2)),
 				PetropiaCrystalBlockBlock.block.func_176223_P(), 3);
 	}
 }

@@ -32,46 +32,46 @@ public class HbalevcemberProcedure extends ClassicbentenmodModElements.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
 		world.func_180501_a(
-				new BlockPos((int) Math.floor(entity.func_226277_ct_() + (double) 1), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - (double) 1)),
+				new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - 1)),
 				Blocks.field_150480_ab.func_176223_P(), 3);
 		world.func_180501_a(
-				new BlockPos((int) Math.floor(entity.func_226277_ct_() - (double) 3), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - (double) 1)),
+				new BlockPos((int) Math.floor(entity.func_226277_ct_() - 3), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - 1)),
 				Blocks.field_150480_ab.func_176223_P(), 3);
 		world.func_180501_a(
-				new BlockPos((int) Math.floor(entity.func_226277_ct_() - (double) 1), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() + (double) 1)),
+				new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() + 1)),
 				Blocks.field_150480_ab.func_176223_P(), 3);
 		world.func_180501_a(
-				new BlockPos((int) Math.floor(entity.func_226277_ct_() - (double) 1), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - (double) 3)),
+				new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - 3)),
 				Blocks.field_150480_ab.func_176223_P(), 3);
 		world.func_180501_a(
-				new BlockPos((int) Math.floor(entity.func_226277_ct_() + (double) 1), (int) Math.floor(entity.func_226278_cu_() + (double) 1), (int) Math.floor(entity.func_226281_cx_() - (double) 1)),
+				new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() - 1)),
 				Blocks.field_150480_ab.func_176223_P(), 3);
 		world.func_180501_a(
-				new BlockPos((int) Math.floor(entity.func_226277_ct_() - (double) 3), (int) Math.floor(entity.func_226278_cu_() + (double) 1), (int) Math.floor(entity.func_226281_cx_() - (double) 1)),
+				new BlockPos((int) Math.floor(entity.func_226277_ct_() - 3), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() - 1)),
 				Blocks.field_150480_ab.func_176223_P(), 3);
 		world.func_180501_a(
-				new BlockPos((int) Math.floor(entity.func_226277_ct_() - (double) 1), (int) Math.floor(entity.func_226278_cu_() + (double) 1), (int) Math.floor(entity.func_226281_cx_() + (double) 1)),
+				new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() + 1)),
 				Blocks.field_150480_ab.func_176223_P(), 3);
 		world.func_180501_a(
-				new BlockPos((int) Math.floor(entity.func_226277_ct_() - (double) 1), (int) Math.floor(entity.func_226278_cu_() + (double) 1), (int) Math.floor(entity.func_226281_cx_() - (double) 3)),
+				new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() - 3)),
 				Blocks.field_150480_ab.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_())),
 				Blocks.field_150480_ab.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - (double) 2)),
+		world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - 2)),
 				Blocks.field_150480_ab.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - (double) 2), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_())),
+		world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_())),
 				Blocks.field_150480_ab.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - (double) 2), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - (double) 2)),
+		world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - 2)),
 				Blocks.field_150480_ab.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() + (double) 1), (int) Math.floor(entity.func_226281_cx_())),
+		world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_())),
 				Blocks.field_150480_ab.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() + (double) 1), (int) Math.floor(entity.func_226281_cx_() - (double) 2)),
-				Blocks.field_150480_ab.func_176223_P(), 3);
-		world.func_180501_a(
-				new BlockPos((int) Math.floor(entity.func_226277_ct_() - (double) 2), (int) Math.floor(entity.func_226278_cu_() + (double) 1), (int) Math.floor(entity.func_226281_cx_())),
+		world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() - 2)),
 				Blocks.field_150480_ab.func_176223_P(), 3);
 		world.func_180501_a(
-				new BlockPos((int) Math.floor(entity.func_226277_ct_() - (double) 2), (int) Math.floor(entity.func_226278_cu_() + (double) 1), (int) Math.floor(entity.func_226281_cx_() - (double) 2)),
+				new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_())),
+				Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(
+				new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() - 2)),
 				Blocks.field_150480_ab.func_176223_P(), 3);
 	}
 }
