@@ -603,9 +603,8 @@ public class AbilityRRR222Procedure extends ClassicbentenmodModElements.ModEleme
 					// The projectile is fired only when the world is not client-side. It gets a
 					// fresh Random, a first value of 5, a second of 1 and a third of 20, as passed
 					// to AbilitySoundWaveItem.shoot.
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.func_201670_d()) {
-						AbilitySoundWaveItem.shoot(_ent.field_70170_p, ((LivingEntity) _ent), new Random(),
+					if (!entity.field_70170_p.func_201670_d()) {
+						AbilitySoundWaveItem.shoot(entity.field_70170_p, ((LivingEntity) entity), new Random(),
 								(float) (5), (double) 1, 20);
 					}
 				}

@@ -168,10 +168,9 @@ public class KeyFstartProcedure extends ClassicbentenmodModElements.ModElement {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(UafwaterhazardItem.legs, 1).func_77973_b()) {
 			{
-				Entity _ent = entity;
-				_ent.func_70634_a(x, y + 2, z);
-				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y + 2, z, _ent.field_70177_z, _ent.field_70125_A,
+				entity.func_70634_a(x, y + 2, z);
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, y + 2, z, entity.field_70177_z, entity.field_70125_A,
 							Collections.emptySet());
 				}
 			}

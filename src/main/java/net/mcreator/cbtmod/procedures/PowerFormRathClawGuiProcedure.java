@@ -51,35 +51,33 @@ public class PowerFormRathClawGuiProcedure extends ClassicbentenmodModElements.M
 			{
 				// Only chest and legs are replaced; the boots stay as they are, which is why the
 				// reverse branch does not check them.
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity) {
+				if (entity instanceof LivingEntity) {
 					// Players get the armour written straight into their armour inventory list,
 					// index 2 being chest; other living entities go through the equipment slot
 					// setter.
-					if (_ent instanceof PlayerEntity) {
-						((PlayerEntity) _ent).field_71071_by.field_70460_b.set(2, new ItemStack(AfformrathItem.body, 1));
+					if (entity instanceof PlayerEntity) {
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(AfformrathItem.body, 1));
 					} else {
-						((LivingEntity) _ent).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
 								new ItemStack(AfformrathItem.body, 1));
 					}
 					// Marking the inventory dirty on server players makes the changed armour get
 					// sent back to the client.
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity) {
-					if (_ent instanceof PlayerEntity) {
-						((PlayerEntity) _ent).field_71071_by.field_70460_b.set(1, new ItemStack(AfformrathItem.legs, 1));
+				if (entity instanceof LivingEntity) {
+					if (entity instanceof PlayerEntity) {
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(AfformrathItem.legs, 1));
 					} else {
-						((LivingEntity) _ent).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
 								new ItemStack(AfformrathItem.legs, 1));
 					}
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 			}
@@ -94,44 +92,41 @@ public class PowerFormRathClawGuiProcedure extends ClassicbentenmodModElements.M
 			{
 				// Reverting also puts the normal helmet into slot 3, only while nothing is worn on
 				// the head.
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity && ((LivingEntity) _ent).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)).func_190926_b()) {
-					if (_ent instanceof PlayerEntity) {
-						((PlayerEntity) _ent).field_71071_by.field_70460_b.set(3, new ItemStack(AfrathItem.helmet, 1));
+				if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)).func_190926_b()) {
+					if (entity instanceof PlayerEntity) {
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(AfrathItem.helmet, 1));
 					} else {
-						((LivingEntity) _ent).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
 								new ItemStack(AfrathItem.helmet, 1));
 					}
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity) {
-					if (_ent instanceof PlayerEntity) {
-						((PlayerEntity) _ent).field_71071_by.field_70460_b.set(2, new ItemStack(AfrathItem.body, 1));
+				if (entity instanceof LivingEntity) {
+					if (entity instanceof PlayerEntity) {
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(AfrathItem.body, 1));
 					} else {
-						((LivingEntity) _ent).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
 								new ItemStack(AfrathItem.body, 1));
 					}
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity) {
-					if (_ent instanceof PlayerEntity) {
-						((PlayerEntity) _ent).field_71071_by.field_70460_b.set(1, new ItemStack(AfrathItem.legs, 1));
+				if (entity instanceof LivingEntity) {
+					if (entity instanceof PlayerEntity) {
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(AfrathItem.legs, 1));
 					} else {
-						((LivingEntity) _ent).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
 								new ItemStack(AfrathItem.legs, 1));
 					}
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 			}

@@ -199,10 +199,9 @@ public class PowerGuiControlProcedure extends ClassicbentenmodModElements.ModEle
 				{
 					// The same local copy and position setup is repeated in every block, so each
 					// block stands alone and can be reordered without depending on the others.
-					Entity _ent = entity;
 					// Only a server-side player can be sent a container. On the logical client, or
 					// for mobs and armor stands, this block does nothing.
-					if (_ent instanceof ServerPlayerEntity) {
+					if (entity instanceof ServerPlayerEntity) {
 						// The casts truncate toward zero, not down, so negative coordinates move
 						// one block toward the origin. For example, x = -3.7 gives -3, while
 						// flooring would give -4; x = 3.7 gives 3.
@@ -210,7 +209,7 @@ public class PowerGuiControlProcedure extends ClassicbentenmodModElements.ModEle
 						// The third argument writes the same position into the open packet, so the
 						// client-side container is built from the same position as this
 						// server-side one.
-						NetworkHooks.openGui((ServerPlayerEntity) _ent, new INamedContainerProvider() {
+						NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
 							@Override
 							public ITextComponent func_145748_c_() {
 								// This text is the container's display name. It has no effect on
@@ -239,10 +238,9 @@ public class PowerGuiControlProcedure extends ClassicbentenmodModElements.ModEle
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AlienxAFItem.boots, 1).func_77973_b()))) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof ServerPlayerEntity) {
+					if (entity instanceof ServerPlayerEntity) {
 						BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);
-						NetworkHooks.openGui((ServerPlayerEntity) _ent, new INamedContainerProvider() {
+						NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
 							@Override
 							public ITextComponent func_145748_c_() {
 								return new StringTextComponent("PowerAlienX1");
@@ -265,10 +263,9 @@ public class PowerGuiControlProcedure extends ClassicbentenmodModElements.ModEle
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfnrgItem.boots, 1).func_77973_b()))) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof ServerPlayerEntity) {
+					if (entity instanceof ServerPlayerEntity) {
 						BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);
-						NetworkHooks.openGui((ServerPlayerEntity) _ent, new INamedContainerProvider() {
+						NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
 							@Override
 							public ITextComponent func_145748_c_() {
 								return new StringTextComponent("PowerNRG");
@@ -291,10 +288,9 @@ public class PowerGuiControlProcedure extends ClassicbentenmodModElements.ModEle
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfFormnrgtrueItem.boots, 1).func_77973_b()))) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof ServerPlayerEntity) {
+					if (entity instanceof ServerPlayerEntity) {
 						BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);
-						NetworkHooks.openGui((ServerPlayerEntity) _ent, new INamedContainerProvider() {
+						NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
 							@Override
 							public ITextComponent func_145748_c_() {
 								return new StringTextComponent("PowerNrgForm");
@@ -317,10 +313,9 @@ public class PowerGuiControlProcedure extends ClassicbentenmodModElements.ModEle
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtdittoItem.body, 1).func_77973_b()))) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof ServerPlayerEntity) {
+					if (entity instanceof ServerPlayerEntity) {
 						BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);
-						NetworkHooks.openGui((ServerPlayerEntity) _ent, new INamedContainerProvider() {
+						NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
 							@Override
 							public ITextComponent func_145748_c_() {
 								return new StringTextComponent("PowerDitto");
@@ -343,10 +338,9 @@ public class PowerGuiControlProcedure extends ClassicbentenmodModElements.ModEle
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BigchillItem.boots, 1).func_77973_b()))) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof ServerPlayerEntity) {
+					if (entity instanceof ServerPlayerEntity) {
 						BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);
-						NetworkHooks.openGui((ServerPlayerEntity) _ent, new INamedContainerProvider() {
+						NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
 							@Override
 							public ITextComponent func_145748_c_() {
 								return new StringTextComponent("PowerBigchill");
@@ -369,10 +363,9 @@ public class PowerGuiControlProcedure extends ClassicbentenmodModElements.ModEle
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfSwampfireItem.legs, 1).func_77973_b()))) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof ServerPlayerEntity) {
+					if (entity instanceof ServerPlayerEntity) {
 						BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);
-						NetworkHooks.openGui((ServerPlayerEntity) _ent, new INamedContainerProvider() {
+						NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
 							@Override
 							public ITextComponent func_145748_c_() {
 								return new StringTextComponent("PowerSwampfire");
@@ -394,10 +387,9 @@ public class PowerGuiControlProcedure extends ClassicbentenmodModElements.ModEle
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_ghostfreakItem.body, 1).func_77973_b()))) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof ServerPlayerEntity) {
+					if (entity instanceof ServerPlayerEntity) {
 						BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);
-						NetworkHooks.openGui((ServerPlayerEntity) _ent, new INamedContainerProvider() {
+						NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
 							@Override
 							public ITextComponent func_145748_c_() {
 								return new StringTextComponent("PowerGhostfreak");
@@ -421,10 +413,9 @@ public class PowerGuiControlProcedure extends ClassicbentenmodModElements.ModEle
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfheatblastItem.boots, 1).func_77973_b()))) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof ServerPlayerEntity) {
+					if (entity instanceof ServerPlayerEntity) {
 						BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);
-						NetworkHooks.openGui((ServerPlayerEntity) _ent, new INamedContainerProvider() {
+						NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
 							@Override
 							public ITextComponent func_145748_c_() {
 								return new StringTextComponent("PowerHeatblast");
@@ -446,10 +437,9 @@ public class PowerGuiControlProcedure extends ClassicbentenmodModElements.ModEle
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Af_cannonboltItem.boots, 1).func_77973_b()))) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof ServerPlayerEntity) {
+					if (entity instanceof ServerPlayerEntity) {
 						BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);
-						NetworkHooks.openGui((ServerPlayerEntity) _ent, new INamedContainerProvider() {
+						NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
 							@Override
 							public ITextComponent func_145748_c_() {
 								return new StringTextComponent("PowerCannonbolt");
@@ -471,10 +461,9 @@ public class PowerGuiControlProcedure extends ClassicbentenmodModElements.ModEle
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfJetrayItem.helmet, 1).func_77973_b()))) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof ServerPlayerEntity) {
+					if (entity instanceof ServerPlayerEntity) {
 						BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);
-						NetworkHooks.openGui((ServerPlayerEntity) _ent, new INamedContainerProvider() {
+						NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
 							@Override
 							public ITextComponent func_145748_c_() {
 								return new StringTextComponent("PowerJetray");
@@ -496,10 +485,9 @@ public class PowerGuiControlProcedure extends ClassicbentenmodModElements.ModEle
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Afxlr8Item.boots, 1).func_77973_b()))) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof ServerPlayerEntity) {
+					if (entity instanceof ServerPlayerEntity) {
 						BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);
-						NetworkHooks.openGui((ServerPlayerEntity) _ent, new INamedContainerProvider() {
+						NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
 							@Override
 							public ITextComponent func_145748_c_() {
 								return new StringTextComponent("PowerXlreight");
@@ -520,10 +508,9 @@ public class PowerGuiControlProcedure extends ClassicbentenmodModElements.ModEle
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(AfformrathItem.body, 1).func_77973_b()))) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof ServerPlayerEntity) {
+					if (entity instanceof ServerPlayerEntity) {
 						BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);
-						NetworkHooks.openGui((ServerPlayerEntity) _ent, new INamedContainerProvider() {
+						NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
 							@Override
 							public ITextComponent func_145748_c_() {
 								return new StringTextComponent("PowerRath");
@@ -546,10 +533,9 @@ public class PowerGuiControlProcedure extends ClassicbentenmodModElements.ModEle
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CbtbenVictorItem.boots, 1).func_77973_b()))) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof ServerPlayerEntity) {
+					if (entity instanceof ServerPlayerEntity) {
 						BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);
-						NetworkHooks.openGui((ServerPlayerEntity) _ent, new INamedContainerProvider() {
+						NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
 							@Override
 							public ITextComponent func_145748_c_() {
 								return new StringTextComponent("PowerBenVictor");
@@ -572,10 +558,9 @@ public class PowerGuiControlProcedure extends ClassicbentenmodModElements.ModEle
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LodestarItem.legs, 1).func_77973_b()))) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof ServerPlayerEntity) {
+					if (entity instanceof ServerPlayerEntity) {
 						BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);
-						NetworkHooks.openGui((ServerPlayerEntity) _ent, new INamedContainerProvider() {
+						NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
 							@Override
 							public ITextComponent func_145748_c_() {
 								return new StringTextComponent("PowerLodestar");

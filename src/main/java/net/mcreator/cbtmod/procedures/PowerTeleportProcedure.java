@@ -28,7 +28,6 @@ public class PowerTeleportProcedure extends ClassicbentenmodModElements.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			Entity _ent = entity;
 			if (entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 					entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 100, entity.func_70676_i(1f).field_72448_b * 100, entity.func_70676_i(1f).field_72449_c * 100),
 					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216346_c() == RayTraceResult.Type.MISS)
@@ -43,10 +42,10 @@ public class PowerTeleportProcedure extends ClassicbentenmodModElements.ModEleme
 				entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 						entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 100, entity.func_70676_i(1f).field_72448_b * 100, entity.func_70676_i(1f).field_72449_c * 100),
 						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p());
-			_ent.func_70634_a(_bpos.func_177958_n(), _bpos.func_177956_o(), _bpos.func_177952_p());
-			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(_bpos.func_177958_n(), _bpos.func_177956_o(), _bpos.func_177952_p(), _ent.field_70177_z,
-						_ent.field_70125_A, Collections.emptySet());
+			entity.func_70634_a(_bpos.func_177958_n(), _bpos.func_177956_o(), _bpos.func_177952_p());
+			if (entity instanceof ServerPlayerEntity) {
+				((ServerPlayerEntity) entity).field_71135_a.func_175089_a(_bpos.func_177958_n(), _bpos.func_177956_o(), _bpos.func_177952_p(), entity.field_70177_z,
+						entity.field_70125_A, Collections.emptySet());
 			}
 		}
 	}

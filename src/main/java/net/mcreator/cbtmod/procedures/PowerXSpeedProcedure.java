@@ -45,16 +45,15 @@ public class PowerXSpeedProcedure extends ClassicbentenmodModElements.ModElement
 						: ItemStack.field_190927_a)
 								.func_77973_b() == new ItemStack(Xlr8Item.legs, 1).func_77973_b())) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity) {
-					if (_ent instanceof PlayerEntity) {
-						((PlayerEntity) _ent).field_71071_by.field_70460_b.set(3, new ItemStack(Form_xlr8_maskItem.helmet, 1));
+				if (entity instanceof LivingEntity) {
+					if (entity instanceof PlayerEntity) {
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Form_xlr8_maskItem.helmet, 1));
 					} else {
-						((LivingEntity) _ent).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
 								new ItemStack(Form_xlr8_maskItem.helmet, 1));
 					}
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 			}
@@ -67,16 +66,15 @@ public class PowerXSpeedProcedure extends ClassicbentenmodModElements.ModElement
 						: ItemStack.field_190927_a)
 								.func_77973_b() == new ItemStack(Afxlr8Item.legs, 1).func_77973_b())) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity) {
-					if (_ent instanceof PlayerEntity) {
-						((PlayerEntity) _ent).field_71071_by.field_70460_b.set(3, new ItemStack(AfForm_xlr8_maskItem.helmet, 1));
+				if (entity instanceof LivingEntity) {
+					if (entity instanceof PlayerEntity) {
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(AfForm_xlr8_maskItem.helmet, 1));
 					} else {
-						((LivingEntity) _ent).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
 								new ItemStack(AfForm_xlr8_maskItem.helmet, 1));
 					}
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 			}
@@ -85,16 +83,15 @@ public class PowerXSpeedProcedure extends ClassicbentenmodModElements.ModElement
 				: ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(AfForm_xlr8_maskItem.helmet, 1).func_77973_b()) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity) {
-					if (_ent instanceof PlayerEntity) {
-						((PlayerEntity) _ent).field_71071_by.field_70460_b.set(3, new ItemStack(Afxlr8Item.helmet, 1));
+				if (entity instanceof LivingEntity) {
+					if (entity instanceof PlayerEntity) {
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Afxlr8Item.helmet, 1));
 					} else {
-						((LivingEntity) _ent).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
 								new ItemStack(Afxlr8Item.helmet, 1));
 					}
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 			}
@@ -103,16 +100,15 @@ public class PowerXSpeedProcedure extends ClassicbentenmodModElements.ModElement
 				: ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(Form_xlr8_maskItem.helmet, 1).func_77973_b()) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity) {
-					if (_ent instanceof PlayerEntity) {
-						((PlayerEntity) _ent).field_71071_by.field_70460_b.set(3, new ItemStack(Xlr8Item.helmet, 1));
+				if (entity instanceof LivingEntity) {
+					if (entity instanceof PlayerEntity) {
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Xlr8Item.helmet, 1));
 					} else {
-						((LivingEntity) _ent).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
 								new ItemStack(Xlr8Item.helmet, 1));
 					}
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 			}

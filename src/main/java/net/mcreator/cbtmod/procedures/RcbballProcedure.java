@@ -49,30 +49,28 @@ public class RcbballProcedure extends ClassicbentenmodModElements.ModElement {
 				: ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(CannonboltItem.body, 1).func_77973_b()) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity) {
-					if (_ent instanceof PlayerEntity) {
-						((PlayerEntity) _ent).field_71071_by.field_70460_b.set(2, new ItemStack(CannonboltballItem.body, 1));
+				if (entity instanceof LivingEntity) {
+					if (entity instanceof PlayerEntity) {
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(CannonboltballItem.body, 1));
 					} else {
-						((LivingEntity) _ent).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
 								new ItemStack(CannonboltballItem.body, 1));
 					}
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity) {
-					if (_ent instanceof PlayerEntity) {
-						((PlayerEntity) _ent).field_71071_by.field_70460_b.set(1, new ItemStack(CannonboltballItem.legs, 1));
+				if (entity instanceof LivingEntity) {
+					if (entity instanceof PlayerEntity) {
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(CannonboltballItem.legs, 1));
 					} else {
-						((LivingEntity) _ent).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
 								new ItemStack(CannonboltballItem.legs, 1));
 					}
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 			}
@@ -81,30 +79,28 @@ public class RcbballProcedure extends ClassicbentenmodModElements.ModElement {
 				: ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(CannonboltballItem.body, 1).func_77973_b()) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity) {
-					if (_ent instanceof PlayerEntity) {
-						((PlayerEntity) _ent).field_71071_by.field_70460_b.set(2, new ItemStack(CannonboltItem.body, 1));
+				if (entity instanceof LivingEntity) {
+					if (entity instanceof PlayerEntity) {
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(CannonboltItem.body, 1));
 					} else {
-						((LivingEntity) _ent).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
 								new ItemStack(CannonboltItem.body, 1));
 					}
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity) {
-					if (_ent instanceof PlayerEntity) {
-						((PlayerEntity) _ent).field_71071_by.field_70460_b.set(1, new ItemStack(CannonboltItem.legs, 1));
+				if (entity instanceof LivingEntity) {
+					if (entity instanceof PlayerEntity) {
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(CannonboltItem.legs, 1));
 					} else {
-						((LivingEntity) _ent).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
 								new ItemStack(CannonboltItem.legs, 1));
 					}
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
 			}
