@@ -581,23 +581,23 @@ public class AfEchoEch2Item extends ClassicbentenmodModElements.ModElement {
 		}
 
 		/**
-		 * Per-frame pose update. f acts as the limb swing phase and f1 as the swing amount, so
-		 * with f1 = 0 every limb rests at angle 0. f3 and f4 are head yaw and pitch in degrees.
+		 * Per-frame pose update. With limbSwingAmount = 0 every limb rests at angle 0. netHeadYaw and
+		 * headPitch are in degrees.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The legs swing at phase factor 1.0 with opposite signs. When cos(f) = 1 and f1 =
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The legs swing at phase factor 1.0 with opposite signs. When cos(limbSwing) = 1 and limbSwingAmount =
 			// 0.5, the right leg goes to 0.5 rad and the left to -0.5 rad.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// The arms use factor 0.6662, and the right arm is shifted by PI so that the two arms
 			// always swing in opposite directions.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// Dividing by 57.295776, the number of degrees in one radian, converts degrees to
 			// radians. A yaw of 90 gives about 1.571 rad.
-			this.head.field_78796_g = f3 / 57.295776f;
-			this.head.field_78795_f = f4 / 57.295776f;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.head.field_78796_g = netHeadYaw / 57.295776f;
+			this.head.field_78795_f = headPitch / 57.295776f;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -569,23 +569,23 @@ public class AfEchoEcho1Item extends ClassicbentenmodModElements.ModElement {
 		}
 
 		/**
-		 * Animation: f is the limb swing, f1 its amount, f3 and f4 the head yaw and pitch in
-		 * degrees. The parts are moved by changing their X rotation.
+		 * Animation: netHeadYaw and headPitch are in degrees. The parts are moved by changing their X
+		 * rotation.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs swing at the same rate with opposite signs, so they always move against
-			// each other. With f1 = 0 every limb angle is 0.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// each other. With limbSwingAmount = 0 every limb angle is 0.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding a half turn sets the right arm opposite the left one; the arms swing at
 			// 0.6662 times the rate of the legs.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 0.0F) * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 0.0F) * limbSwingAmount;
 			// 57.295776 is 180 / pi, so dividing by it turns degrees into radians; for example, 90
 			// / 57.295776 is about 1.5708.
 			float pi = 57.295776F;
-			this.head.field_78796_g = f3 / pi;
-			this.head.field_78795_f = f4 / pi;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / pi;
+			this.head.field_78795_f = headPitch / pi;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

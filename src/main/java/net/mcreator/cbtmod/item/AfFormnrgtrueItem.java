@@ -262,7 +262,7 @@ public class AfFormnrgtrueItem extends ClassicbentenmodModElements.ModElement {
 		 * Left empty on purpose: poses come from the BipedModel the parts are copied into, not
 		 * from this model.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 	}

@@ -342,7 +342,7 @@ public class AfheatblastItem extends ClassicbentenmodModElements.ModElement {
 		 * fields onto the BipedModel instead.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 
@@ -519,7 +519,7 @@ public class AfheatblastItem extends ClassicbentenmodModElements.ModElement {
 		 * BipedModel.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

@@ -567,21 +567,20 @@ public class AfnrgItem extends ClassicbentenmodModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		/**
-		 * f is the limb swing and f1 is the swing amount. With f1 = 0 every angle here becomes 0,
-		 * so a standing wearer holds still.
+		 * With limbSwingAmount = 0 every angle here becomes 0, so a standing wearer holds still.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs use a cosine factor of 1 with opposite signs, so they swing in opposite
 			// phase.
-			rightleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			// At f = 0 and f1 = 1, the left arm gets cos(0) = 1 rad. shape11 gets cos(pi) = -1,
+			rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			// At limbSwing = 0 and limbSwingAmount = 1, the left arm gets cos(0) = 1 rad. shape11 gets cos(pi) = -1,
 			// the opposite phase.
-			leftarmx.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			leftleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			leftarmx.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			// shape11 is a child of leftarmx, so its swing adds to the arm's own swing rather than
 			// replacing it.
-			shape11.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			shape11.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -247,7 +247,7 @@ public class AxFireLaunchItem extends ClassicbentenmodModElements.ModElement {
 		 * Left empty, so the custom parts never animate and keep the constructor pose.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

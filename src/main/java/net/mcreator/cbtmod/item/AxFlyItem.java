@@ -259,7 +259,7 @@ public class AxFlyItem extends ClassicbentenmodModElements.ModElement {
 		 * No animation is applied, so the parts keep the fixed angles set in the constructor.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override

@@ -240,7 +240,7 @@ public class FormAFlodestarBLOCKSLECTItem extends ClassicbentenmodModElements.Mo
 		 * copied in getArmorModel.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override
@@ -410,7 +410,7 @@ public class FormAFlodestarBLOCKSLECTItem extends ClassicbentenmodModElements.Mo
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override
@@ -515,7 +515,7 @@ public class FormAFlodestarBLOCKSLECTItem extends ClassicbentenmodModElements.Mo
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override

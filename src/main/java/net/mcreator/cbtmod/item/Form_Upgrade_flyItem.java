@@ -356,7 +356,7 @@ public class Form_Upgrade_flyItem extends ClassicbentenmodModElements.ModElement
 		/**
 		 * The pose is left empty, so the plane keeps the fixed angles set in the constructor.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		public void func_225598_a_(MatrixStack ms, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

@@ -739,17 +739,17 @@ public class UafwaterhazardItem extends ClassicbentenmodModElements.ModElement {
        * Limb swing uses the cosine of the walk position times the swing amount. The legs use
        * opposite signs so they swing in opposite directions.
        */
-      public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-         this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+      public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+         this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
          // The arms use the vanilla 0.6662 rate with a half-turn offset on the right arm, so the
          // arms alternate. The legs here use a rate of 1.0.
-         this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-         this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+         this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+         this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
          // The head yaw and pitch come in as degrees and are turned into radians by dividing by
          // 57.295776 (180/pi). For example, 90 degrees becomes about 1.5708.
-         this.head.field_78796_g = f3 / 57.295776F;
-         this.head.field_78795_f = f4 / 57.295776F;
-         this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+         this.head.field_78796_g = netHeadYaw / 57.295776F;
+         this.head.field_78795_f = headPitch / 57.295776F;
+         this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
       }
    }
 }

@@ -499,25 +499,25 @@ public class UpchuckItem extends ClassicbentenmodModElements.ModElement {
 		}
 
 		/**
-		 * f is the limb swing position, f1 its size, f3 the head yaw and f4 the head pitch, both
-		 * in degrees. Parts not set here keep the angles given in the constructor.
+		 * netHeadYaw and headPitch are in degrees. Parts not set here keep the angles given in the
+		 * constructor.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Legs swing on the same cosine with opposite signs, so one leg goes forward while the
-			// other goes back. The swing size scales with f1, so when f1 is 0 both legs rest at
+			// other goes back. The swing size scales with limbSwingAmount, so when limbSwingAmount is 0 both legs rest at
 			// angle 0.
-			this.rightlegx.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
-			this.leftlegx.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
+			this.rightlegx.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1F * limbSwingAmount;
+			this.leftlegx.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1F * limbSwingAmount;
 			// The arms use a slower rate (0.6662 against 1 for the legs). The right arm adds pi,
 			// which puts it half a cycle behind the left arm, so the two arms always swing in
 			// opposite directions.
-			this.rightarmx.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + 3.1415927F)) * f1;
-			this.leftarmx.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
-			// Dividing by 57.295776 turns degrees into radians. For example, f3 = 90 gives about
+			this.rightarmx.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + 3.1415927F)) * limbSwingAmount;
+			this.leftarmx.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			// Dividing by 57.295776 turns degrees into radians. For example, netHeadYaw = 90 gives about
 			// 1.571. Yaw goes to the head's second angle and pitch to its first.
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
 		}
 	}
 }

@@ -101,7 +101,7 @@ public class CloneEchoUltiRenderer {
 		 * No animation: parts keep the pivots and sizes set in the constructor every frame.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override

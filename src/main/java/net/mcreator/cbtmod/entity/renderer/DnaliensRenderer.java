@@ -345,22 +345,22 @@ public class DnaliensRenderer {
 		}
 
 		/**
-		 * f is limb swing, f1 swing amount, f3 head yaw and f4 head pitch in degrees. Dividing by
-		 * 180/pi turns degrees into radians: 90 gives about 1.5708.
+		 * netHeadYaw and headPitch are in degrees. Dividing by 180/pi turns degrees into radians: 90
+		 * gives about 1.5708.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs run at frequency 1.0 and the arms at 0.6662, so legs and arms fall out of
-			// step. With f1 = 0 every limb returns to an angle of 0.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// step. With limbSwingAmount = 0 every limb returns to an angle of 0.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Adding pi moves the right arm half a cycle from the left arm, so the arms swing in
 			// opposite directions.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Flipping the sign of the same cosine makes the left leg mirror the right leg, one
 			// forward and one back.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

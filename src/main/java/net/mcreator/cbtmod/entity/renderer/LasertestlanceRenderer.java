@@ -72,12 +72,12 @@ public class LasertestlanceRenderer {
 		}
 
 		/**
-		 * Only the beam rotates, following head yaw f3 and pitch f4 converted to radians; the base
+		 * Only the beam rotates, following netHeadYaw and headPitch converted to radians; the base
 		 * stays fixed.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

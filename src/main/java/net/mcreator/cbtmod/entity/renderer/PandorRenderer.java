@@ -409,22 +409,22 @@ public class PandorRenderer {
 		}
 	
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	
-			// Both legs swing on the same cosine of f, with opposite sign, so one leg moves
-			// forward while the other moves back. f1 scales the swing, so a value of 0 leaves the
+			// Both legs swing on the same cosine of limbSwing, with opposite sign, so one leg moves
+			// forward while the other moves back. limbSwingAmount scales the swing, so a value of 0 leaves the
 			// legs at rest.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1f * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1f * limbSwingAmount;
 			// The left arm swings at 0.6662 of the leg rate, so arm and leg motion fall out of
-			// step over time. With f = 3, the arm angle is cos(about 2.0) times f1, about -0.41 *
-			// f1.
-			this.leftarmx.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
+			// step over time. With limbSwing = 3, the arm angle is cos(about 2.0) times limbSwingAmount, about -0.41 *
+			// limbSwingAmount.
+			this.leftarmx.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
 	
-			// This is the mirror of the right leg. At f = 0 the right leg gets +f1 and this leg
-			// gets -f1.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1f * f1;
+			// This is the mirror of the right leg. At limbSwing = 0 the right leg gets +limbSwingAmount and this leg
+			// gets -limbSwingAmount.
+			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1f * limbSwingAmount;
 			// Adding pi makes the right arm move opposite to the left arm.
-			this.rightarmx.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * f1;
+			this.rightarmx.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount;
 		}
 	}
 
