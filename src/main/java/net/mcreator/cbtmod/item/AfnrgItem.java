@@ -574,13 +574,11 @@ public class AfnrgItem extends ClassicbentenmodModElements.ModElement {
 			// The legs use a cosine factor of 1 with opposite signs, so they swing in opposite
 			// phase.
 			rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
-			// At limbSwing = 0 and limbSwingAmount = 1, the left arm gets cos(0) = 1 rad. shape11 gets cos(pi) = -1,
+			// At limbSwing = 0 and limbSwingAmount = 1, the left arm gets cos(0) = 1 rad. The right arm gets cos(pi) = -1,
 			// the opposite phase.
 			leftarmx.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
-			// shape11 is a child of leftarmx, so its swing adds to the arm's own swing rather than
-			// replacing it.
-			shape11.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			rightarmx.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
