@@ -312,7 +312,7 @@ public class AfEchoEcho1Item extends ClassicbentenmodModElements.ModElement {
 			shape69_2.func_228301_a_(0.0F, -2.0F, 0.0F, 6.0F, 2.0F, 3.0F, 0.0F);
 			// 3.1415927 rad is a half turn on X, which flips this part so it mirrors shape69 on
 			// the other arm.
-			setRotateAngle(shape69_2, 3.1415927F, 0.0F, -2.6179938F);
+			setRotateAngle(shape69_2, (float) Math.PI, 0.0F, -2.6179938F);
 			shape31_3 = new ModelRenderer(this, 20, 0);
 			shape31_3.func_78793_a(-2.5F, 5.0F, -2.5F);
 			shape31_3.func_228301_a_(-2.0F, -1.0F, 0.0F, 2.0F, 1.0F, 5.0F, 0.0F);
@@ -578,7 +578,7 @@ public class AfEchoEcho1Item extends ClassicbentenmodModElements.ModElement {
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding a half turn sets the right arm opposite the left one; the arms swing at
 			// 0.6662 times the rate of the legs.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 0.0F) * limbSwingAmount;
 			// 57.295776 is 180 / pi, so dividing by it turns degrees into radians; for example, 90
 			// / 57.295776 is about 1.5708.

@@ -342,7 +342,7 @@ public class AfEchoEcho3Item extends ClassicbentenmodModElements.ModElement {
 			shape69_2.func_228301_a_(0.0F, -2.0F, 0.0F, 6.0F, 2.0F, 3.0F, 0.0F);
 			// 3.1415927 radians about X flips this mirrored part upside-down before the Z tilt.
 			// This is how the left side reuses the right side's geometry.
-			setRotateAngle(shape69_2, 3.1415927F, 0.0F, -2.6179938F);
+			setRotateAngle(shape69_2, (float) Math.PI, 0.0F, -2.6179938F);
 
 			shape31_3 = new ModelRenderer(this, 20, 0);
 			shape31_3.func_78793_a(-2.5F, 5.0F, -2.5F);

@@ -244,7 +244,7 @@ public class Af_cannonboltItem extends ClassicbentenmodModElements.ModElement {
 			rightarm.func_228301_a_(-1.8F, -0.8F, -2.0F, 5.0F, 12.0F, 4.0F, 0.0F);
 			// A half-turn about Y mirrors the left arm box for the right side. The right arm keeps
 			// the same box and offset as the left arm, with only its position mirrored.
-			setRotateAngle(rightarm, 0.0F, -3.1415927F, 0.0F);
+			setRotateAngle(rightarm, 0.0F, -(float) Math.PI, 0.0F);
 			body_3 = new ModelRenderer(this, 0, 50);
 			body_3.func_78793_a(-1.0F, 1.0F, 4.0F);
 			body_3.func_228301_a_(0.0F, 0.0F, 0.0F, 2.0F, 2.0F, 1.0F, 0.0F);
@@ -252,7 +252,7 @@ public class Af_cannonboltItem extends ClassicbentenmodModElements.ModElement {
 			body_7.func_78793_a(-5.0F, -1.0F, 0.0F);
 			body_7.func_228301_a_(-2.5F, 0.0F, -2.5F, 7.0F, 5.0F, 5.0F, 0.0F);
 			// Mirrored copy of body_5: a half-turn about Y and the Z tilt flipped in sign.
-			setRotateAngle(body_7, 0.0F, -3.1415927F, 0.17453292F);
+			setRotateAngle(body_7, 0.0F, -(float) Math.PI, 0.17453292F);
 			body_8 = new ModelRenderer(this, 30, 45);
 			body_8.func_78793_a(-4.5F, 3.0F, -4.5F);
 			body_8.func_228301_a_(0.0F, 0.0F, 0.0F, 3.0F, 2.0F, 1.0F, 0.0F);

@@ -418,7 +418,7 @@ public class Af_fourarmsItem extends ClassicbentenmodModElements.ModElement {
 			leftarm.func_78793_a(0.0F, 0.0F, 0.0F);
 			// A yaw of 3.1415927 rad (180 degrees) turns leftarm and everything below it around.
 			// The left chain reuses the right-arm shapes facing the other way.
-			setRotateAngle(leftarm, 0.0F, 3.1415927F, 0.0F);
+			setRotateAngle(leftarm, 0.0F, (float) Math.PI, 0.0F);
 			leftarm.func_228301_a_(-1.5F, -1.5F, -1.5F, 3.0F, 3.0F, 3.0F, 0.0F);
 
 			body_4 = new ModelRenderer(this, 0, 45);

@@ -271,7 +271,7 @@ public class AfheatblastItem extends ClassicbentenmodModElements.ModElement {
 			rightarm.func_228301_a_(0.0F, 0.0F, 0.0F, 3.0F, 3.0F, 4.0F, 0.0F);
 			// 3.1415927 rad is pi, a half-turn about Y. It mirrors this part, which is then hung
 			// under leftarmx, despite its name.
-			setRotateAngle(rightarm, 0.0F, 3.1415927F, 0.0F);
+			setRotateAngle(rightarm, 0.0F, (float) Math.PI, 0.0F);
 			rightarm_4 = new ModelRenderer(this, 0, 20);
 			rightarm_4.func_78793_a(2.0F, 0.0F, 0.0F);
 			rightarm_4.func_228301_a_(0.0F, 0.0F, 0.0F, 2.0F, 2.0F, 4.0F, 0.0F);

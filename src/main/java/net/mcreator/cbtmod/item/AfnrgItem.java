@@ -280,7 +280,7 @@ public class AfnrgItem extends ClassicbentenmodModElements.ModElement {
 			// In radians, -3.1415927 is a half turn, so this part faces the opposite way.
 			// 0.17453292 is 10 degrees, 0.2617994 is 15, 0.5235988 is 30, 0.7853982 is 45 and
 			// 1.0471976 is 60.
-			setRotateAngle(shape15_3, 0.0F, -3.1415927F, 0.0F);
+			setRotateAngle(shape15_3, 0.0F, -(float) Math.PI, 0.0F);
 			shape13 = new ModelRenderer(this, 0, 0);
 			shape13.func_78793_a(0.0F, 3.7F, 0.0F);
 			shape13.func_228301_a_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, 0.0F);
@@ -393,7 +393,7 @@ public class AfnrgItem extends ClassicbentenmodModElements.ModElement {
 			shape11_1 = new ModelRenderer(this, 0, 0);
 			shape11_1.func_78793_a(-2.0F, -4.9F, 0.0F);
 			shape11_1.func_228301_a_(-2.0F, 0.0F, -2.0F, 4.0F, 4.0F, 4.0F, 0.0F);
-			setRotateAngle(shape11_1, 0.0F, -3.1415927F, 0.0F);
+			setRotateAngle(shape11_1, 0.0F, -(float) Math.PI, 0.0F);
 			shape16 = new ModelRenderer(this, 0, 0);
 			shape16.func_78793_a(0.0F, 1.0F, 0.0F);
 			shape16.func_228301_a_(-1.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
@@ -401,7 +401,7 @@ public class AfnrgItem extends ClassicbentenmodModElements.ModElement {
 			shape15_7 = new ModelRenderer(this, 0, 0);
 			shape15_7.func_78793_a(-2.0F, 6.0F, 1.5F);
 			shape15_7.func_228301_a_(-1.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F, 0.0F);
-			setRotateAngle(shape15_7, 0.0F, -3.1415927F, 0.0F);
+			setRotateAngle(shape15_7, 0.0F, -(float) Math.PI, 0.0F);
 			shape55 = new ModelRenderer(this, 0, 0);
 			shape55.func_78793_a(-2.0F, 0.0F, 1.0F);
 			shape55.func_228301_a_(0.0F, -1.0F, -1.0F, 4.0F, 1.0F, 1.0F, 0.0F);

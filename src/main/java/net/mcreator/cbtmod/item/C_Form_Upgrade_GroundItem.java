@@ -266,7 +266,7 @@ public class C_Form_Upgrade_GroundItem extends ClassicbentenmodModElements.ModEl
 			body_14 = new ModelRenderer(this, 0, 0);
 			body_14.func_78793_a(2.0F, 0.0F, 12.5F);
 			body_14.func_228301_a_(0.0F, -5.0F, 0.0F, 2.0F, 6.0F, 2.0F, 0.0F);
-			setRotateAngle(body_14, 0.0F, -3.1415927F, 0.0F);
+			setRotateAngle(body_14, 0.0F, -(float) Math.PI, 0.0F);
 			body_18 = new ModelRenderer(this, 0, 0);
 			body_18.func_78793_a(0.0F, 0.0F, 12.5F);
 			body_18.func_228301_a_(0.0F, -3.0F, 0.0F, 2.0F, 4.0F, 2.0F, 0.0F);
@@ -277,7 +277,7 @@ public class C_Form_Upgrade_GroundItem extends ClassicbentenmodModElements.ModEl
 			body_17 = new ModelRenderer(this, 0, 0);
 			body_17.func_78793_a(2.0F, 0.0F, 12.5F);
 			body_17.func_228301_a_(0.0F, -3.0F, 0.0F, 2.0F, 4.0F, 2.0F, 0.0F);
-			setRotateAngle(body_17, 0.0F, -3.1415927F, 0.0F);
+			setRotateAngle(body_17, 0.0F, -(float) Math.PI, 0.0F);
 			body_2 = new ModelRenderer(this, 0, 0);
 			body_2.func_78793_a(-5.0F, 2.0F, 20.0F);
 			body_2.func_228301_a_(-2.1F, -3.0F, -3.0F, 2.0F, 6.0F, 6.0F, 0.0F);
@@ -312,11 +312,11 @@ public class C_Form_Upgrade_GroundItem extends ClassicbentenmodModElements.ModEl
 			body_22 = new ModelRenderer(this, 0, 0);
 			body_22.func_78793_a(2.0F, 0.0F, 12.5F);
 			body_22.func_228301_a_(0.0F, -5.0F, 0.0F, 2.0F, 6.0F, 2.0F, 0.0F);
-			setRotateAngle(body_22, 0.0F, -3.1415927F, 0.0F);
+			setRotateAngle(body_22, 0.0F, -(float) Math.PI, 0.0F);
 			body_8 = new ModelRenderer(this, 0, 0);
 			body_8.func_78793_a(2.0F, 0.0F, 12.5F);
 			body_8.func_228301_a_(0.0F, -3.0F, 0.0F, 2.0F, 4.0F, 2.0F, 0.0F);
-			setRotateAngle(body_8, 0.0F, -3.1415927F, 0.0F);
+			setRotateAngle(body_8, 0.0F, -(float) Math.PI, 0.0F);
 			body_23 = new ModelRenderer(this, 0, 0);
 			body_23.func_78793_a(2.0F, -2.0F, 2.0F);
 			body_23.func_228301_a_(-2.0F, -2.0F, -1.0F, 2.0F, 2.0F, 3.0F, 0.0F);

@@ -262,7 +262,7 @@ public class C_Form_Upgrade_WaterItem extends ClassicbentenmodModElements.ModEle
 			body_7.func_228301_a_(-3.5F, -2.0F, 0.5F, 7.0F, 2.0F, 8.0F, 0.0F);
 			// The angles are in radians: 0.1745 is 10 degrees and pi is 180 degrees, so this part
 			// turns to face backwards.
-			setRotateAngle(body_7, 0.17453292F, -3.1415927F, 0.0F);
+			setRotateAngle(body_7, 0.17453292F, -(float) Math.PI, 0.0F);
 			body_34 = new ModelRenderer(this, 0, 0);
 			body_34.func_78793_a(0.0F, 0.0F, 8.0F);
 			body_34.func_228301_a_(-2.0F, 0.0F, 0.0F, 4.0F, 4.0F, 7.0F, 0.0F);
@@ -391,7 +391,7 @@ public class C_Form_Upgrade_WaterItem extends ClassicbentenmodModElements.ModEle
 			body_5 = new ModelRenderer(this, 40, 0);
 			body_5.func_78793_a(0.0F, -8.5F, 0.0F);
 			body_5.func_228301_a_(-4.0F, 0.0F, 0.0F, 8.0F, 8.0F, 8.0F, 0.0F);
-			setRotateAngle(body_5, 0.0F, -3.1415927F, 0.0F);
+			setRotateAngle(body_5, 0.0F, -(float) Math.PI, 0.0F);
 			body_9 = new ModelRenderer(this, 0, 50);
 			body_9.field_78809_i = true;
 			body_9.func_78793_a(0.0F, 1.0F, 15.5F);

@@ -273,7 +273,7 @@ public class CannonboltItem extends ClassicbentenmodModElements.ModElement {
 			rightarm.func_228301_a_(-1.8F, -0.8F, -2.0F, 5.0F, 12.0F, 4.0F, 0.0F);
 			// A half turn about Y mirrors this arm so it can reuse the left arm's box and UV
 			// layout.
-			setRotateAngle(rightarm, 0.0F, -3.1415927F, 0.0F);
+			setRotateAngle(rightarm, 0.0F, -(float) Math.PI, 0.0F);
 			body_6 = new ModelRenderer(this, 75, 0);
 			body_6.func_78793_a(5.0F, -1.0F, 0.0F);
 			body_6.func_228301_a_(-2.5F, 0.0F, -2.5F, 7.0F, 5.0F, 5.0F, 0.0F);
@@ -325,7 +325,7 @@ public class CannonboltItem extends ClassicbentenmodModElements.ModElement {
 			body_8 = new ModelRenderer(this, 75, 0);
 			body_8.func_78793_a(-5.0F, -1.0F, 0.0F);
 			body_8.func_228301_a_(-2.5F, 0.0F, -2.5F, 7.0F, 5.0F, 5.0F, 0.0F);
-			setRotateAngle(body_8, 0.0F, -3.1415927F, 0.17453292F);
+			setRotateAngle(body_8, 0.0F, -(float) Math.PI, 0.17453292F);
 			body_14 = new ModelRenderer(this, 0, 50);
 			body_14.func_78793_a(2.0F, 0.0F, 0.0F);
 			body_14.func_228301_a_(-5.0F, 0.0F, 0.0F, 5.0F, 5.0F, 1.0F, 0.0F);

@@ -307,7 +307,7 @@ public class CbtdittoItem extends ClassicbentenmodModElements.ModElement {
 			// radians. For arms, the +pi phase puts the right arm opposite the left. For example,
 			// with limbSwingAmount=1, when cos(limbSwing*0.6662) is 1 the left arm swings forward by 1 radian and the
 			// right arm back by 1 radian.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// The legs swing at frequency 1.0, in opposite directions, scaled by the limb-swing
 			// amount limbSwingAmount. When limbSwingAmount is 0 the legs stand straight.
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;

@@ -227,7 +227,7 @@ public class FormcripjawstailItem extends ClassicbentenmodModElements.ModElement
 			body_9.func_78793_a(2.5F, 1.0F, 0.5F);
 			body_9.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 4.0F, 1.0F, 0.0F);
 			// Half-turn about Y (pi radians) flips this strip to face the opposite way.
-			setRotateAngle(body_9, 0.0F, -3.1415927F, 0.0F);
+			setRotateAngle(body_9, 0.0F, -(float) Math.PI, 0.0F);
 			body_12 = new ModelRenderer(this, 75, 20);
 			body_12.func_78793_a(-1.0F, 1.0F, 0.0F);
 			body_12.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 4.0F, 1.0F, 0.0F);
@@ -259,7 +259,7 @@ public class FormcripjawstailItem extends ClassicbentenmodModElements.ModElement
 			body_21 = new ModelRenderer(this, 0, 20);
 			body_21.func_78793_a(2.5F, 1.0F, 0.5F);
 			body_21.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 4.0F, 1.0F, 0.0F);
-			setRotateAngle(body_21, 0.0F, -3.1415927F, 0.0F);
+			setRotateAngle(body_21, 0.0F, -(float) Math.PI, 0.0F);
 			body_3 = new ModelRenderer(this, 26, 25);
 			body_3.func_78793_a(-4.5F, 10.0F, 1.5F);
 			body_3.func_228301_a_(0.0F, 0.0F, -3.0F, 9.0F, 2.0F, 4.0F, 0.0F);
@@ -269,7 +269,7 @@ public class FormcripjawstailItem extends ClassicbentenmodModElements.ModElement
 			body_15 = new ModelRenderer(this, 65, 20);
 			body_15.func_78793_a(2.5F, 1.0F, 0.5F);
 			body_15.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 4.0F, 1.0F, 0.0F);
-			setRotateAngle(body_15, 0.0F, -3.1415927F, 0.0F);
+			setRotateAngle(body_15, 0.0F, -(float) Math.PI, 0.0F);
 			animc = new ModelRenderer(this, 75, 16);
 			animc.func_78793_a(2.0F, 3.0F, 1.0F);
 			animc.func_228301_a_(-1.5F, 0.0F, -0.5F, 3.0F, 2.0F, 1.0F, 0.0F);

@@ -430,7 +430,7 @@ public class FourarmsItem extends ClassicbentenmodModElements.ModElement {
 			this.leftarm.func_228301_a_(-1.5F, -1.5F, -1.5F, 3.0F, 3.0F, 3.0F, 0.0F);
 			// A yaw of pi, or 180 degrees, turns leftarm around. The chain below it reuses the
 			// same offsets as the right arm chain and comes out facing the other way.
-			this.setRotateAngle(leftarm, 0.0F, 3.1415927F, 0.0F);
+			this.setRotateAngle(leftarm, 0.0F, (float) Math.PI, 0.0F);
 			this.rightarm_4.func_78792_a(this.rightarm_5);
 			this.rightarm_3.func_78792_a(this.rightarm_4);
 			this.rightarm.func_78792_a(this.rightarm_1);

@@ -354,7 +354,7 @@ public class UafwaterhazardItem extends ClassicbentenmodModElements.ModElement {
          this.shape48_3 = new ModelRenderer(this, 55, 0);
          this.shape48_3.func_78793_a(-0.5F, 1.0F, -1.0F);
          this.shape48_3.func_228301_a_(0.0F, 0.0F, -0.5F, 1.0F, 1.0F, 1.0F, 0.0F);
-         this.setRotateAngle(this.shape48_3, 0.0F, -3.1415927F, 0.0F);
+         this.setRotateAngle(this.shape48_3, 0.0F, -(float) Math.PI, 0.0F);
          this.shape124_1 = new ModelRenderer(this, 0, 45);
          this.shape124_1.func_78793_a(0.0F, 0.0F, 0.0F);
          this.shape124_1.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 3.0F, 0.0F);
@@ -467,7 +467,7 @@ public class UafwaterhazardItem extends ClassicbentenmodModElements.ModElement {
          this.shape48_11 = new ModelRenderer(this, 55, 0);
          this.shape48_11.func_78793_a(-0.5F, 1.0F, 1.0F);
          this.shape48_11.func_228301_a_(0.0F, 0.0F, -0.5F, 1.0F, 1.0F, 1.0F, 0.0F);
-         this.setRotateAngle(this.shape48_11, 0.0F, -3.1415927F, 0.0F);
+         this.setRotateAngle(this.shape48_11, 0.0F, -(float) Math.PI, 0.0F);
          this.shape12 = new ModelRenderer(this, 30, 25);
          this.shape12.func_78793_a(4.0F, 1.0F, 0.0F);
          this.shape12.func_228301_a_(-2.0F, 0.0F, -2.0F, 2.0F, 2.0F, 4.0F, 0.0F);
@@ -475,7 +475,7 @@ public class UafwaterhazardItem extends ClassicbentenmodModElements.ModElement {
          this.shape44_1 = new ModelRenderer(this, 0, 20);
          this.shape44_1.func_78793_a(-1.0F, 0.0F, 0.0F);
          this.shape44_1.func_228301_a_(-1.5F, 0.0F, -1.5F, 3.0F, 4.0F, 3.0F, 0.0F);
-         this.setRotateAngle(this.shape44_1, 0.0F, -3.1415927F, 0.17453292F);
+         this.setRotateAngle(this.shape44_1, 0.0F, -(float) Math.PI, 0.17453292F);
          this.shape121 = new ModelRenderer(this, 55, 0);
          this.shape121.func_78793_a(0.0F, -1.0F, 0.0F);
          this.shape121.func_228301_a_(-2.0F, 0.0F, -2.0F, 4.0F, 1.0F, 4.0F, 0.0F);
@@ -743,7 +743,7 @@ public class UafwaterhazardItem extends ClassicbentenmodModElements.ModElement {
          this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
          // The arms use the vanilla 0.6662 rate with a half-turn offset on the right arm, so the
          // arms alternate. The legs here use a rate of 1.0.
-         this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+         this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
          this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
          // The head yaw and pitch come in as degrees and are turned into radians by dividing by
          // 57.295776 (180/pi). For example, 90 degrees becomes about 1.5708.

@@ -295,7 +295,7 @@ public class UltimateEchoEchoItem extends ClassicbentenmodModElements.ModElement
 			shape78.func_228301_a_(0.0F, -1.0F, -1.0F, 1.0F, 2.0F, 2.0F, 0.0F);
 			// Turning 180 degrees about the vertical axis flips this part's facing around its
 			// pivot.
-			setRotateAngle(shape78, -0.08726646F, 3.1415927F, 0.0F);
+			setRotateAngle(shape78, -0.08726646F, (float) Math.PI, 0.0F);
 			// The body, head and limb pivots here are in model units and relative to the biped
 			// part they replace, because the armor models copy these part objects into a
 			// BipedModel.
@@ -319,7 +319,7 @@ public class UltimateEchoEchoItem extends ClassicbentenmodModElements.ModElement
 			shape39_1 = new ModelRenderer(this, 50, 60);
 			shape39_1.func_78793_a(-0.5F, 0.0F, 0.0F);
 			shape39_1.func_228301_a_(0.0F, -1.0F, -1.0F, 1.0F, 2.0F, 2.0F, 0.0F);
-			setRotateAngle(shape39_1, 0.0F, 3.1415927F, 0.0F);
+			setRotateAngle(shape39_1, 0.0F, (float) Math.PI, 0.0F);
 			shape21_1 = new ModelRenderer(this, 30, 0);
 			shape21_1.func_78793_a(-2.0F, 0.0F, 0.0F);
 			shape21_1.func_228301_a_(0.0F, -1.0F, -1.0F, 1.0F, 3.0F, 2.0F, 0.0F);

@@ -512,7 +512,7 @@ public class UpchuckItem extends ClassicbentenmodModElements.ModElement {
 			// The arms use a slower rate (0.6662 against 1 for the legs). The right arm adds pi,
 			// which puts it half a cycle behind the left arm, so the two arms always swing in
 			// opposite directions.
-			this.rightarmx.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + 3.1415927F)) * limbSwingAmount;
+			this.rightarmx.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
 			this.leftarmx.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
 			// Dividing by 57.295776 turns degrees into radians. For example, netHeadYaw = 90 gives about
 			// 1.571. Yaw goes to the head's second angle and pitch to its first.

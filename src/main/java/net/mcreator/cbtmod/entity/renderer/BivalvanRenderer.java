@@ -194,7 +194,7 @@ public class BivalvanRenderer {
 			shape48_3.func_228301_a_(0.0F, 0.0F, -0.5F, 1.0F, 1.0F, 1.0F, 0.0F);
 			// A 180-degree turn about y faces this cube the other way around its own pivot. Its
 			// child shape48_7 is turned along with it.
-			setRotateAngle(shape48_3, 0.0F, -3.1415927F, 0.0F);
+			setRotateAngle(shape48_3, 0.0F, -(float) Math.PI, 0.0F);
 			shape124_1 = new ModelRenderer(this, 0, 45);
 			shape124_1.func_78793_a(0.0F, 0.0F, 0.0F);
 			shape124_1.func_228301_a_(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 3.0F, 0.0F);
@@ -310,7 +310,7 @@ public class BivalvanRenderer {
 			shape48_11 = new ModelRenderer(this, 55, 0);
 			shape48_11.func_78793_a(-0.5F, 1.0F, 1.0F);
 			shape48_11.func_228301_a_(0.0F, 0.0F, -0.5F, 1.0F, 1.0F, 1.0F, 0.0F);
-			setRotateAngle(shape48_11, 0.0F, -3.1415927F, 0.0F);
+			setRotateAngle(shape48_11, 0.0F, -(float) Math.PI, 0.0F);
 			shape12 = new ModelRenderer(this, 30, 25);
 			shape12.func_78793_a(4.0F, 1.0F, 0.0F);
 			shape12.func_228301_a_(-2.0F, 0.0F, -2.0F, 2.0F, 2.0F, 4.0F, 0.0F);
@@ -320,7 +320,7 @@ public class BivalvanRenderer {
 			shape44_1.func_228301_a_(-1.5F, 0.0F, -1.5F, 3.0F, 4.0F, 3.0F, 0.0F);
 			// The y angle of 180 degrees flips this part to face the opposite way from shape44
 			// under leftarm, while the z angle of 10 degrees keeps the same tilt.
-			setRotateAngle(shape44_1, 0.0F, -3.1415927F, 0.17453292F);
+			setRotateAngle(shape44_1, 0.0F, -(float) Math.PI, 0.17453292F);
 			shape121 = new ModelRenderer(this, 55, 0);
 			shape121.func_78793_a(0.0F, -1.0F, 0.0F);
 			shape121.func_228301_a_(-2.0F, 0.0F, -2.0F, 4.0F, 1.0F, 4.0F, 0.0F);

@@ -182,7 +182,7 @@ public class DnaliensRenderer {
 			leftarm_10.func_228301_a_(-1.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
 			// A Y turn of pi (180 degrees) faces the piece backward, so the same 1x2x1 box points
 			// the other way.
-			setRotateAngle(leftarm_10, 0.0F, 3.1415927F, -0.08726646F);
+			setRotateAngle(leftarm_10, 0.0F, (float) Math.PI, -0.08726646F);
 			body_10 = new ModelRenderer(this, 25, 15);
 			body_10.func_78793_a(0.0F, -0.7F, 0.0F);
 			body_10.func_228301_a_(0.0F, 0.0F, 0.0F, 3.0F, 1.0F, 1.0F, 0.0F);
@@ -222,7 +222,7 @@ public class DnaliensRenderer {
 			leftarm_5 = new ModelRenderer(this, 0, 45);
 			leftarm_5.func_78793_a(-3.0F, 6.5F, 0.0F);
 			leftarm_5.func_228301_a_(-1.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
-			setRotateAngle(leftarm_5, 0.0F, 3.1415927F, -0.08726646F);
+			setRotateAngle(leftarm_5, 0.0F, (float) Math.PI, -0.08726646F);
 			body_1 = new ModelRenderer(this, 0, 0);
 			body_1.func_78793_a(0.0F, 5.0F, -2.0F);
 			body_1.func_228301_a_(-4.0F, 0.0F, 0.0F, 8.0F, 9.0F, 4.0F, 0.0F);
@@ -250,7 +250,7 @@ public class DnaliensRenderer {
 			leftarm_9 = new ModelRenderer(this, 0, 45);
 			leftarm_9.func_78793_a(0.0F, 6.5F, 1.5F);
 			leftarm_9.func_228301_a_(-1.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
-			setRotateAngle(leftarm_9, 0.0F, 3.1415927F, -0.08726646F);
+			setRotateAngle(leftarm_9, 0.0F, (float) Math.PI, -0.08726646F);
 			leftarm_13 = new ModelRenderer(this, 0, 45);
 			leftarm_13.func_78793_a(0.0F, 2.0F, 0.0F);
 			leftarm_13.func_228301_a_(-1.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);

@@ -119,7 +119,7 @@ public class PandorRenderer {
 			// -3.1415927 is -pi, a half turn about Y. Other angles used in this constructor are
 			// pi/18 (0.1745), pi/12 (0.2618), pi/6 (0.5236), pi/4 (0.7854) and pi/3 (1.0472), all
 			// in radians.
-			setRotateAngle(shape15_3, 0.0F, -3.1415927F, 0.0F);
+			setRotateAngle(shape15_3, 0.0F, -(float) Math.PI, 0.0F);
 			shape13 = new ModelRenderer(this, 0, 0);
 			shape13.func_78793_a(0.0F, 3.7F, 0.0F);
 			shape13.func_228301_a_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, 0.0F);
@@ -235,7 +235,7 @@ public class PandorRenderer {
 			shape11_1 = new ModelRenderer(this, 0, 0);
 			shape11_1.func_78793_a(-2.0F, -4.9F, 0.0F);
 			shape11_1.func_228301_a_(-2.0F, 0.0F, -2.0F, 4.0F, 4.0F, 4.0F, 0.0F);
-			setRotateAngle(shape11_1, 0.0F, -3.1415927F, 0.0F);
+			setRotateAngle(shape11_1, 0.0F, -(float) Math.PI, 0.0F);
 			shape16 = new ModelRenderer(this, 0, 0);
 			shape16.func_78793_a(0.0F, 1.0F, 0.0F);
 			shape16.func_228301_a_(-1.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F, 0.0F);
@@ -243,7 +243,7 @@ public class PandorRenderer {
 			shape15_7 = new ModelRenderer(this, 0, 0);
 			shape15_7.func_78793_a(-2.0F, 6.0F, 1.5F);
 			shape15_7.func_228301_a_(-1.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F, 0.0F);
-			setRotateAngle(shape15_7, 0.0F, -3.1415927F, 0.0F);
+			setRotateAngle(shape15_7, 0.0F, -(float) Math.PI, 0.0F);
 			shape55 = new ModelRenderer(this, 0, 0);
 			shape55.func_78793_a(-2.0F, 0.0F, 1.0F);
 			shape55.func_228301_a_(0.0F, -1.0F, -1.0F, 4.0F, 1.0F, 1.0F, 0.0F);

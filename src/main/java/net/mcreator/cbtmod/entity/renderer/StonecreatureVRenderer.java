@@ -178,7 +178,7 @@ public class StonecreatureVRenderer {
             right2.func_228301_a_(0.0F, -1.5F, -1.5F, 1.0F, 3.0F, 3.0F, 0.0F);
             // A half turn about Y (-pi) flips the box, which extends toward +x from its pivot, so
             // it points toward -x and mirrors right1 on the other side.
-            setRotateAngle(right2, 0.0F, -3.1415927F, 0.0F);
+            setRotateAngle(right2, 0.0F, -(float) Math.PI, 0.0F);
 
             shape15 = new ModelRenderer(this, 30, 10);
             shape15.func_78793_a(0.0F, -3.0F, 0.0F);
@@ -208,7 +208,7 @@ public class StonecreatureVRenderer {
             left3.func_78793_a(-3.5F, 15.0F, 0.1F);
             left3.func_228301_a_(0.0F, -1.5F, -1.5F, 1.0F, 3.0F, 3.0F, 0.0F);
             // Same half turn as right2, so left3 mirrors left1 across the body.
-            setRotateAngle(left3, 0.0F, -3.1415927F, 0.0F);
+            setRotateAngle(left3, 0.0F, -(float) Math.PI, 0.0F);
 
             shape42_2 = new ModelRenderer(this, 40, 30);
             shape42_2.func_78793_a(5.0F, 0.0F, 0.0F);

@@ -217,7 +217,7 @@ public class StonecreaturegRenderer {
 			right2.func_228301_a_(0.0F, -1.5F, -1.5F, 1.0F, 3.0F, 3.0F, 0.0F);
 			// A yaw of pi turns this leg round so its box, which extends toward +x, points to the
 			// opposite side from right1.
-			setRotateAngle(right2, 0.0F, -3.1415927F, 0.0F);
+			setRotateAngle(right2, 0.0F, -(float) Math.PI, 0.0F);
 
 			shape15 = new ModelRenderer(this, 30, 10);
 			shape15.func_78793_a(0.0F, -3.0F, 0.0F);
@@ -246,7 +246,7 @@ public class StonecreaturegRenderer {
 			left3.func_78793_a(-3.5F, 15.0F, 0.1F);
 			left3.func_228301_a_(0.0F, -1.5F, -1.5F, 1.0F, 3.0F, 3.0F, 0.0F);
 			// Same half-turn as right2, placing left3 on the -x side to pair with left1.
-			setRotateAngle(left3, 0.0F, -3.1415927F, 0.0F);
+			setRotateAngle(left3, 0.0F, -(float) Math.PI, 0.0F);
 
 			shape42_2 = new ModelRenderer(this, 40, 30);
 			shape42_2.func_78793_a(5.0F, 0.0F, 0.0F);

@@ -273,7 +273,7 @@ public class VilgaxclassicRenderer {
 			leftarm_19.func_228301_a_(0.0F, -2.5F, -2.5F, 7.0F, 5.0F, 5.0F, 0.0F);
 			// A Y rotation of PI turns this box half a turn, so its +X extent of 7 points toward
 			// -X relative to its parent.
-			setRotateAngle(leftarm_19, 0.0F, -3.1415927F, 0.0F);
+			setRotateAngle(leftarm_19, 0.0F, -(float) Math.PI, 0.0F);
 
 			leftleg_20 = new ModelRenderer(this, 0, 0);
 			leftleg_20.func_78793_a(-0.8F, 0.0F, 12.0F);
@@ -375,7 +375,7 @@ public class VilgaxclassicRenderer {
 			rightleg = new ModelRenderer(this, 0, 50);
 			rightleg.func_78793_a(0.0F, 0.0F, 0.0F);
 			rightleg.func_228301_a_(0.0F, -2.5F, -2.0F, 3.0F, 5.0F, 4.0F, 0.0F);
-			setRotateAngle(rightleg, 0.0F, -3.1415927F, 0.0F);
+			setRotateAngle(rightleg, 0.0F, -(float) Math.PI, 0.0F);
 
 			leftleg_18 = new ModelRenderer(this, 0, 0);
 			leftleg_18.func_78793_a(1.0F, 23.0F, -4.5F);

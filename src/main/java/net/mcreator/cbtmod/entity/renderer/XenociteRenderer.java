@@ -98,7 +98,7 @@ public class XenociteRenderer {
 			right_24 = new ModelRenderer(this, 0, 0);
 			right_24.func_78793_a(0.0F, 0.0F, 1.0F);
 			right_24.func_228301_a_(-2.0F, -1.0F, 0.0F, 3.0F, 2.0F, 2.0F, 0.0F);
-			setRotateAngle(right_24, 0.0F, 3.1415927F, 0.2617994F);
+			setRotateAngle(right_24, 0.0F, (float) Math.PI, 0.2617994F);
 			
 			body_7 = new ModelRenderer(this, 50, 5);
 			body_7.func_78793_a(0.0F, -3.0F, 0.0F);
@@ -112,7 +112,7 @@ public class XenociteRenderer {
 			right_14 = new ModelRenderer(this, 0, 0);
 			right_14.func_78793_a(0.0F, 0.0F, 1.0F);
 			right_14.func_228301_a_(-2.0F, -1.0F, 0.0F, 3.0F, 2.0F, 2.0F, 0.0F);
-			setRotateAngle(right_14, 0.0F, 3.1415927F, 0.2617994F);
+			setRotateAngle(right_14, 0.0F, (float) Math.PI, 0.2617994F);
 			
 			// The six leg roots sit at y 19, one unit below the body pivot at 18. They come in
 			// pairs at z -2, 2 and 6 with x -5 or 5, and each is a 1x2x2 box with UV (50, 50).
@@ -172,7 +172,7 @@ public class XenociteRenderer {
 			right_19 = new ModelRenderer(this, 0, 0);
 			right_19.func_78793_a(0.0F, 0.0F, 1.0F);
 			right_19.func_228301_a_(-2.0F, -1.0F, 0.0F, 3.0F, 2.0F, 2.0F, 0.0F);
-			setRotateAngle(right_19, 0.0F, 3.1415927F, 0.2617994F);
+			setRotateAngle(right_19, 0.0F, (float) Math.PI, 0.2617994F);
 			
 			right = new ModelRenderer(this, 0, 0);
 			right.func_78793_a(0.0F, 0.0F, -1.0F);
