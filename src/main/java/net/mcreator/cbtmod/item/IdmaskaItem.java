@@ -213,13 +213,13 @@ public class IdmaskaItem extends ClassicbentenmodModElements.ModElement {
 			body.func_228301_a_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.0F);
 		}
 		@Override
-		public void func_225598_a_(MatrixStack ms, IVertexBuilder vb, int i1, int i2, float f1, float f2, float f3, float f4) {
-			head.func_228309_a_(ms, vb, i1, i2, f1, f2, f3, f4);
-			rightarm.func_228309_a_(ms, vb, i1, i2, f1, f2, f3, f4);
-			rightleg.func_228309_a_(ms, vb, i1, i2, f1, f2, f3, f4);
-			leftleg.func_228309_a_(ms, vb, i1, i2, f1, f2, f3, f4);
-			leftarm.func_228309_a_(ms, vb, i1, i2, f1, f2, f3, f4);
-			body.func_228309_a_(ms, vb, i1, i2, f1, f2, f3, f4);
+		public void func_225598_a_(MatrixStack ms, IVertexBuilder vb, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			head.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
+			rightarm.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
+			rightleg.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
+			leftleg.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
+			leftarm.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
+			body.func_228309_a_(ms, vb, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;

@@ -60,17 +60,17 @@ public class UafwaterhazardItem extends ClassicbentenmodModElements.ModElement {
    public void initElements() {
       // All four pieces share this single material instance, so a change here affects every piece.
       IArmorMaterial armormaterial = new IArmorMaterial() {
-         public int func_200896_a(EquipmentSlotType p_200896_1_) {
+         public int func_200896_a(EquipmentSlotType slot) {
             // Durability is per slot: the base value for the slot's index times 30. With index 0
             // at the start, the values run 13*30=390, 15*30=450, 16*30=480 and 11*30=330. An
             // unexpected index would throw ArrayIndexOutOfBoundsException.
-            return new int[]{13, 15, 16, 11}[p_200896_1_.func_188454_b()] * 30;
+            return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 30;
          }
 
-         public int func_200902_b(EquipmentSlotType p_200902_1_) {
+         public int func_200902_b(EquipmentSlotType slot) {
             // Defense points come from the same slot index as durability. Reordering either array
             // changes which piece gets which value.
-            return new int[]{10, 15, 15, 10}[p_200902_1_.func_188454_b()];
+            return new int[]{10, 15, 15, 10}[slot.func_188454_b()];
          }
 
          public int func_200900_a() {
