@@ -20,6 +20,7 @@ import net.mcreator.cbtmod.item.AfheatblastItem;
 import net.mcreator.cbtmod.item.AfnrgItem;
 import net.mcreator.cbtmod.item.AfrathItem;
 import net.mcreator.cbtmod.item.AlienxAFItem;
+import net.mcreator.cbtmod.item.AxBlockWallItem;
 import net.mcreator.cbtmod.item.BigchillItem;
 import net.mcreator.cbtmod.item.CannonboltItem;
 import net.mcreator.cbtmod.item.CannonboltballItem;
@@ -307,6 +308,26 @@ class PowersTest {
 		mc.pressKey(GLFW.GLFW_KEY_R);
 		ServerPlayerEntity p = Game.player();
 		assertEquals(List.of(0.5, 64.0, 0.5), List.of(p.func_226277_ct_(), p.func_226278_cu_(), p.func_226281_cx_()));
+	}
+
+	@Test
+	void anObsidianWallOnGroundSeenFromAboveStandsThreeHighWithoutAGap() {
+		BlockPos ground = new BlockPos(0, 63, 2);
+		stone(ground);
+		Game.player().field_70125_A = 45;
+		Game.wear(alienX.toArray(new Item[0]));
+		server().CBTpowerR = "obsidianwall";
+		mc.pressKey(GLFW.GLFW_KEY_R);
+		for (int dy = 1; dy <= 3; dy++)
+			assertEquals(Blocks.field_150343_Z, block(ground.func_177982_a(0, dy, 0)), "power +" + dy);
+
+		Game.reset();
+		stone(ground);
+		Game.player().field_70125_A = 45;
+		Game.wear(AxBlockWallItem.helmet);
+		mc.pressKey(GLFW.GLFW_KEY_R);
+		for (int dy = 1; dy <= 3; dy++)
+			assertEquals(Blocks.field_150343_Z, block(ground.func_177982_a(0, dy, 0)), "Alien X's wall +" + dy);
 	}
 
 	@Test

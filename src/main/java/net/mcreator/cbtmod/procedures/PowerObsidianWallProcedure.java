@@ -32,35 +32,11 @@ public class PowerObsidianWallProcedure extends ClassicbentenmodModElements.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		world.func_180501_a(new BlockPos(
-				entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-						entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 100, entity.func_70676_i(1f).field_72448_b * 100, entity.func_70676_i(1f).field_72449_c * 100),
-						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
-				entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-						entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 100, entity.func_70676_i(1f).field_72448_b * 100, entity.func_70676_i(1f).field_72449_c * 100),
-						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o() + 1,
-				entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-						entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 100, entity.func_70676_i(1f).field_72448_b * 100, entity.func_70676_i(1f).field_72449_c * 100),
-						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()), Blocks.field_150343_Z.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(
-				entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-						entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 100, entity.func_70676_i(1f).field_72448_b * 100, entity.func_70676_i(1f).field_72449_c * 100),
-						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
-				entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-						entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 100, entity.func_70676_i(1f).field_72448_b * 100, entity.func_70676_i(1f).field_72449_c * 100),
-						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o() + 2,
-				entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-						entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 100, entity.func_70676_i(1f).field_72448_b * 100, entity.func_70676_i(1f).field_72449_c * 100),
-						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()), Blocks.field_150343_Z.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(
-				entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-						entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 100, entity.func_70676_i(1f).field_72448_b * 100, entity.func_70676_i(1f).field_72449_c * 100),
-						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
-				entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-						entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 100, entity.func_70676_i(1f).field_72448_b * 100, entity.func_70676_i(1f).field_72449_c * 100),
-						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o() + 3,
-				entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-						entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 100, entity.func_70676_i(1f).field_72448_b * 100, entity.func_70676_i(1f).field_72449_c * 100),
-						RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()), Blocks.field_150343_Z.func_176223_P(), 3);
+		BlockPos _bpos = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
+				entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 100, entity.func_70676_i(1f).field_72448_b * 100, entity.func_70676_i(1f).field_72449_c * 100),
+				RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a();
+		world.func_180501_a(new BlockPos(_bpos.func_177958_n(), _bpos.func_177956_o() + 1, _bpos.func_177952_p()), Blocks.field_150343_Z.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(_bpos.func_177958_n(), _bpos.func_177956_o() + 2, _bpos.func_177952_p()), Blocks.field_150343_Z.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(_bpos.func_177958_n(), _bpos.func_177956_o() + 3, _bpos.func_177952_p()), Blocks.field_150343_Z.func_176223_P(), 3);
 	}
 }
