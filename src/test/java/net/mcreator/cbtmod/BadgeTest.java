@@ -11,6 +11,7 @@ import net.mcreator.cbtmod.entity.PlumbermEntity;
 import net.mcreator.cbtmod.gui.R1Gui;
 import net.mcreator.cbtmod.item.PbuafItem;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
@@ -100,6 +101,8 @@ class BadgeTest {
 		List<String> walked = new ArrayList<>();
 		for (int i = 0; i < 4; i++) {
 			walked.add(Game.screen());
+			mc.renderFrame();
+			assertEquals(3, AbstractGui.DRAWN.size(), "the menu and both craft images on " + Game.screen() + ": " + AbstractGui.DRAWN);
 			mc.clickButton(">>");
 		}
 		assertEquals(List.of("R1GuiWindow", "R2GuiWindow", "R3GuiWindow", "R1GuiWindow"), walked);

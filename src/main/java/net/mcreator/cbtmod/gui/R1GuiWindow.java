@@ -55,12 +55,10 @@ public class R1GuiWindow extends ContainerScreen<R1Gui.GuiContainerMod> {
 		this.func_238463_a_(ms, this.field_147003_i + -2, this.field_147009_r + 2, 0, 0, 256, 256, 256, 256);
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("classicbentenmod:textures/craftlens.png"));
-		// The -1 sizes passed here, and in the next draw, are kept as they are; they are not the
-		// sizes of the other images.
-		this.func_238463_a_(ms, this.field_147003_i + 6, this.field_147009_r + 2, 0, 0, -1, -1, -1, -1);
+		this.func_238463_a_(ms, this.field_147003_i + 6, this.field_147009_r + 2, 0, 0, 256, 256, 256, 256);
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("classicbentenmod:textures/crafadna.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 6, this.field_147009_r + 83, 0, 0, -1, -1, -1, -1);
+		this.func_238463_a_(ms, this.field_147003_i + 6, this.field_147009_r + 83, 0, 0, 256, 256, 256, 256);
 
 		// Blending is switched off after drawing so later rendering keeps its own state.
 		RenderSystem.disableBlend();

@@ -57,9 +57,9 @@ public class R2GuiWindow extends ContainerScreen<R2Gui.GuiContainerMod> {
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("classicbentenmod:textures/cbt_menu.png"));
 		func_238463_a_(ms, this.field_147003_i-2, this.field_147009_r+2, 0, 0, 256, 256, 256, 256);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("classicbentenmod:textures/craftomnitrix.png"));
-		func_238463_a_(ms, this.field_147003_i+6, this.field_147009_r+2, 0, 0, -1, -1, -1, -1);
+		func_238463_a_(ms, this.field_147003_i+6, this.field_147009_r+2, 0, 0, 256, 256, 256, 256);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("classicbentenmod:textures/craftsumocardgold.png"));
-		func_238463_a_(ms, this.field_147003_i+6, this.field_147009_r+83, 0, 0, -1, -1, -1, -1);
+		func_238463_a_(ms, this.field_147003_i+6, this.field_147009_r+83, 0, 0, 256, 256, 256, 256);
 		RenderSystem.disableBlend();
 	}
 

@@ -57,10 +57,10 @@ public class R3GuiWindow extends ContainerScreen<R3Gui.GuiContainerMod> {
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("classicbentenmod:textures/cbt_menu.png"));
 		func_238463_a_(ms, this.field_147003_i-2, this.field_147009_r+2, 0, 0, 256, 256, 256, 256);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("classicbentenmod:textures/craftomnitrix.png"));
-		func_238463_a_(ms, this.field_147003_i+6, this.field_147009_r+2, 0, 0, -1, -1, -1, -1);
+		func_238463_a_(ms, this.field_147003_i+6, this.field_147009_r+2, 0, 0, 256, 256, 256, 256);
 		// Drawn after craftomnitrix.png at the same offset, so this texture lands on top of it.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("classicbentenmod:textures/craftsumocards.png"));
-		func_238463_a_(ms, this.field_147003_i+6, this.field_147009_r+2, 0, 0, -1, -1, -1, -1);
+		func_238463_a_(ms, this.field_147003_i+6, this.field_147009_r+2, 0, 0, 256, 256, 256, 256);
 		RenderSystem.disableBlend();
 	}
 
